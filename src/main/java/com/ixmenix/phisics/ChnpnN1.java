@@ -2884,6 +2884,10 @@ public class ChnpnN1 {
                 // refreshed this frame.
                 if (XskyhookN1 >= X_End_stgnN && !chnpn_breakn) {
                     win = true;
+                    if (GameScreen.numn_in_teamn == 1) {
+                        allObjects.renderer.all_win = true;
+                        allObjects.renderer.show_timestgbgn = allObjects.renderer.timestgbgn;
+                    }
                 }
 
             } else {

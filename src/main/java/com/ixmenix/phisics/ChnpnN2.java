@@ -2583,6 +2583,10 @@ public class ChnpnN2 {
                 // captured value is compared.
                 if (XskyhookN1 >= X_End_stgnN && !chnpn_breakn) {
                     win = true;
+                    if (GameScreen.numn_in_teamn == 2) {
+                        allObjects.renderer.all_win = true;
+                        allObjects.renderer.show_timestgbgn = allObjects.renderer.timestgbgn;
+                    }
                 }
             } else {
                 Finishn();

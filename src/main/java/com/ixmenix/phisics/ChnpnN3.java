@@ -2549,6 +2549,10 @@ if (GameScreen.numn_in_teamn!=3) {
                     // Once win is set, later frames take the Finishn branch instead of the control
                     // code.
                     win = true;
+                    if (GameScreen.numn_in_teamn == 3) {
+                        allObjects.renderer.all_win = true;
+                        allObjects.renderer.show_timestgbgn = allObjects.renderer.timestgbgn;
+                    }
                 }
             } else {
                 Finishn();

@@ -2736,6 +2736,10 @@ public void SPDN2(int i, float x){
                         begin_run.stop();
                     }
                     win=true;
+                    if (GameScreen.numn_in_teamn == 0) {
+                        allObjects.renderer.all_win = true;
+                        allObjects.renderer.show_timestgbgn = allObjects.renderer.timestgbgn;
+                    }
 
                 }
 
@@ -2786,6 +2790,10 @@ public void SPDN2(int i, float x){
                 FallnsndN();
                 pause_gamen=true;
                 losen=true;
+                if (GameScreen.numn_in_teamn == 0 && !allObjects.renderer.all_win) {
+                    allObjects.renderer.pause_gamen = pause_gamen;
+                    allObjects.renderer.losen = losen;
+                }
             }
 
 
@@ -2946,6 +2954,11 @@ public void SPDN2(int i, float x){
                     pause_gamen = true;
                     pause_falln = true;
                     losen = true;
+                    if (GameScreen.numn_in_teamn == 0 && !allObjects.renderer.all_win) {
+                        allObjects.renderer.pause_gamen = pause_gamen;
+                        allObjects.renderer.pause_falln = pause_falln;
+                        allObjects.renderer.losen = losen;
+                    }
                 }
 
                 // стабилизация угла тачки по сегменту

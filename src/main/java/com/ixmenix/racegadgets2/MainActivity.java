@@ -222,8 +222,8 @@ public class MainActivity  extends  AndroidApplication implements IActivityReque
 	public int intoblkn_sndn4;
 	
 	
-	int intwinsndn;
-	SoundPool numbesndn1;
+	public int intwinsndn;
+	public SoundPool numbesndn1;
 	public SoundPool abcndrkn;
 	public int intabcndrkn;
 	public SoundPool ndrkusuallyn;
