@@ -42,7 +42,7 @@ public class MainActivity  extends  AndroidApplication implements IActivityReque
 		config.useAccelerometer = true;
 		config.useCompass = false;
 		config.useWakelock = true;
-		config.useGL20 = false;
+		config.useGL20 = true;
 		testn = true;
 	
 		RelativeLayout layout = new RelativeLayout(this);
