@@ -1121,8 +1121,8 @@ public class WorldRenderer {
     }
 
     public void create_mesh_fon() {
-        mesh_fon = new Mesh(true, 4, 6, new VertexAttribute(0, 3, "a_position"),
-                new VertexAttribute(5, 4, "a_color"));
+        mesh_fon = new Mesh(true, 4, 6, new VertexAttribute(1, 3, "a_position"),
+                new VertexAttribute(4, 4, "a_color"));
         // Each vertex is 3 position floats plus one packed color float. The color fades from pale
         // at the bottom to blue at the top. It needs CAMERA_WIDTH, CAMERA_HEIGHT and the pixel
         // scales set first, or the quad has zero size.
@@ -1143,8 +1143,8 @@ public class WorldRenderer {
     }
 
     public void create_mesh_fon2() {
-        mesh_fon2 = new Mesh(true, 4, 6, new VertexAttribute(0, 3, "a_position"),
-                new VertexAttribute(5, 4, "a_color"));
+        mesh_fon2 = new Mesh(true, 4, 6, new VertexAttribute(1, 3, "a_position"),
+                new VertexAttribute(4, 4, "a_color"));
         mesh_fon2.setVertices(new float[]{0, 0, 0,
                 Color.toFloatBits(233, 196, 144, 255),
 
@@ -1162,8 +1162,8 @@ public class WorldRenderer {
 
 
     public void create_meshn_pausen() {
-        meshn_pausen = new Mesh(true, 4, 6, new VertexAttribute(0, 3, "a_position"),
-                new VertexAttribute(5, 4, "a_color"));
+        meshn_pausen = new Mesh(true, 4, 6, new VertexAttribute(1, 3, "a_position"),
+                new VertexAttribute(4, 4, "a_color"));
         // Needs X_bgn1 and Y_bgn1 of length at least 4. Alpha 125 makes it half transparent only
         // with blending enabled.
         meshn_pausen.setVertices(new float[]{X_bgn1[3], Y_bgn1[3], 0,
@@ -1182,8 +1182,8 @@ public class WorldRenderer {
     }
 
     public void create_meshn_pausen2() {
-        meshn_pausen2 = new Mesh(true, 4, 6, new VertexAttribute(0, 3, "a_position"),
-                new VertexAttribute(5, 4, "a_color"));
+        meshn_pausen2 = new Mesh(true, 4, 6, new VertexAttribute(1, 3, "a_position"),
+                new VertexAttribute(4, 4, "a_color"));
         // Inset by hn2 on every side, so it sits inside the pausen quad; hn2 above half of n1 or
         // hn1 turns it inside out.
         meshn_pausen2.setVertices(new float[]{X_bgn1[3] + hn2, Y_bgn1[3] + hn2,
