@@ -26,6 +26,15 @@ final class Menus {
 		device.frames(3);
 	}
 
+	/** Choosegweyn: drags the card strip left by n cards (456 px each) and lets it settle. */
+	static void dragCards(Device device, int n) {
+		float from = 480 + 228 * n, to = 480 - 228 * n;
+		device.down(from, 270);
+		for (int i = 1; i <= 4; i++) device.move(from + (to - from) * i / 4, 270);
+		device.up(to, 270);
+		device.play(500);
+	}
+
 	/** Choosegweyn button 1: the stage set choice. */
 	static void toWorlds(Device device) {
 		toVehicles(device);
@@ -40,7 +49,7 @@ final class Menus {
 		device.frames(3);
 	}
 
-	/** Lobby: "-" down to one player, then OK (twice: the first touch clears "not connected"). */
+	/** Lobby: "-" down to one player, then OK (a second OK in case OK was the first touch, which clears "not connected"). */
 	static void toLevelGrid(Device device) {
 		toLobby(device);
 		for (int i = 0; i < 3; i++) device.tap(208, 252);
