@@ -1,6 +1,7 @@
 package com.ixmenix;
 
 import com.ixmenix.device.Device;
+import com.ixmenix.menun.Levelsn;
 import com.ixmenix.racegadgets2.MyGame;
 
 /** The user's way through the menus on the 960x640 device, from the first screen. */
@@ -56,5 +57,45 @@ final class Menus {
 		device.tap(480, 556);
 		device.tap(480, 556);
 		device.frames(3);
+	}
+
+	/** Lobby: OK on window 0 (count 4), then window 1's left half: window 2, sign in (480, 204) / register (480, 321). */
+	static void toAccountWindow(Device device) {
+		toLobby(device);
+		device.play(300);
+		device.tap(480, 556);
+		device.tap(240, 320);
+	}
+
+	/** Signed in with the account saved on the device: the lobby's window 5 (friends left, championship right). */
+	static Levelsn toOnlineMenu(Device device, String name, String password) {
+		Levelsn lobby = game(device).levelsn;
+		lobby.prefs.putString("snamen", name);
+		lobby.prefs.putString("snpaswon", password);
+		lobby.prefs.flush();
+		toAccountWindow(device);
+		device.tap(480, 321); // a known account goes straight on
+		return lobby;
+	}
+
+	/** Window 3: types the name, OK (768, 613), the password, OK; waits for the server's answer. */
+	static void enterAccount(Device device, String name, String password) {
+		type(device, name);
+		device.tap(768, 613);
+		type(device, password);
+		device.tap(768, 613);
+		device.play(500);
+	}
+
+	/** Types lowercase letters on the lobby's keyboard (windows 3 and 6), letting each key's packet go out. */
+	static void type(Device device, String word) {
+		for (char c : word.toCharArray()) {
+			int i;
+			if ((i = "qwertyuiop".indexOf(c)) >= 0) device.tap(48 + 96 * i, 449);
+			else if ((i = "asdfghjkl".indexOf(c)) >= 0) device.tap(96 + 96 * i, 504);
+			else device.tap(144 + 96 * "zxcvbnm".indexOf(c), 558);
+			device.play(150);
+		}
+		device.play(150);
 	}
 }

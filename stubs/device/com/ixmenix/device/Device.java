@@ -48,8 +48,10 @@ public class Device {
 
 	/** Starts MainActivity and brings its surface up: the game is created and shows its first screen. */
 	public Device() {
-		// The media player stand-in plays any file as one second of sound.
-		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// The media player stand-in plays any file as an hour of sound: when a looping file ends,
+		// Robolectric's ShadowMediaPlayer schedules its restart twice, so the events double at each
+		// loop until memory runs out.
+		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
 		graphics = (AndroidGraphics) Gdx.graphics;

@@ -66,6 +66,8 @@ public class NioClientn implements Runnable {
 			clear(out);
 			game.game.MAINPUTN(out);
 			game.pntstn++;
+			// GameScreen.show sends its first packet before it sets 12: the reply is the race's.
+			MyGame.NUM_SCNREEN = 12;
 			write();
 		}
 	}
