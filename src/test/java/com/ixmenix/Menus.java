@@ -1,6 +1,7 @@
 package com.ixmenix;
 
 import com.ixmenix.device.Device;
+import com.ixmenix.menun.Chooselevelsn;
 import com.ixmenix.menun.Levelsn;
 import com.ixmenix.racegadgets2.MyGame;
 
@@ -45,14 +46,36 @@ final class Menus {
 
 	/** Chooselevelsn button 1: the lobby, window 0. */
 	static void toLobby(Device device) {
+		toLobby(device, 0);
+	}
+
+	/** Chooselevelsn: the strip dragged left to stage set n (0-2), then button 1: the lobby, window 0. */
+	static void toLobby(Device device, int set) {
 		toWorlds(device);
+		for (int i = 0; i < set; i++) {
+			device.down(700, 270);
+			device.move(500, 270);
+			device.move(244, 270);
+			device.up(244, 270);
+			device.frames(40);
+		}
 		device.tap(870, 470);
 		device.frames(3);
 	}
 
 	/** Lobby: "-" down to one player, then OK (a second OK in case OK was the first touch, which clears "not connected"). */
 	static void toLevelGrid(Device device) {
-		toLobby(device);
+		toLevelGrid(device, 0);
+	}
+
+	/** The level grid of stage set n (0-2). */
+	static void toLevelGrid(Device device, int set) {
+		toLobby(device, set);
+		lobbyToGrid(device);
+	}
+
+	/** Levelsn shown again (the player count stays 1): OK twice to the level grid. */
+	static void lobbyToGrid(Device device) {
 		for (int i = 0; i < 3; i++) device.tap(208, 252);
 		device.tap(480, 556);
 		device.tap(480, 556);
@@ -97,5 +120,39 @@ final class Menus {
 			device.play(150);
 		}
 		device.play(150);
+	}
+
+	/** The race at level 1-16 of stage set 0-2 with three bots, from the first screen (see race). */
+	static void toRace(Device device, int set, int level, boolean collision) {
+		toWorlds(device);
+		race(device, set, level, collision);
+	}
+
+	/**
+	 * From Chooselevelsn, the race at level 1-16 of stage set 0-2 (Stagesn, StagesHilln,
+	 * Stagesnrainbown) with three bots: drag the card strip one card (456 px) a set from the card
+	 * last touched (Chooselevelsn.numben_stgn_xn), button 1; lobby OK (twice: the first touch
+	 * clears "not connected") with the count at 4, the right half of window 1 (offline); the level,
+	 * then the left half (collision off) or the right half (on).
+	 */
+	static void race(Device device, int set, int level, boolean collision) {
+		int cards = set - (int) Chooselevelsn.numben_stgn_xn;
+		if (cards != 0) {
+			device.down(480, 270);
+			device.move(480 - 456 * cards, 270);
+			device.up(480 - 456 * cards, 270);
+			device.play(300);
+		}
+		device.tap(870, 470);
+		device.frames(3);
+		device.tap(480, 556);
+		device.tap(480, 556);
+		device.frames(3);
+		device.tap(720, 320);
+		device.frames(3);
+		device.tap(60 + 120 * ((level - 1) % 8), level > 8 ? 307 : 160);
+		device.frames(2);
+		device.tap(collision ? 720 : 240, 320);
+		device.frames(3);
 	}
 }

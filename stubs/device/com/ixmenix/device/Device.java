@@ -48,9 +48,8 @@ public class Device {
 
 	/** Starts MainActivity and brings its surface up: the game is created and shows its first screen. */
 	public Device() {
-		// The media player stand-in plays any file as an hour of sound: when a looping file ends,
-		// Robolectric's ShadowMediaPlayer schedules its restart twice, so the events double at each
-		// loop until memory runs out.
+		// The media player stand-in plays any file as one hour of sound: Robolectric's player posts two
+		// events at each end of a looping file, so their count doubles with every loop.
 		ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(3600000, 0));
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
@@ -84,12 +83,17 @@ public class Device {
 		}
 	}
 
-	/** Keeps drawing frames for the given time of the game's clock (real time). */
+	/** Keeps drawing frames for the given time of the game's clock (real time), 60 a second as a display does. */
 	public void play(int millis) {
 		long end = System.currentTimeMillis() + millis;
 		while (System.currentTimeMillis() < end) {
 			frames(1);
 			SystemClock.sleep(10);
+			try {
+				Thread.sleep(16);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
 		}
 	}
 

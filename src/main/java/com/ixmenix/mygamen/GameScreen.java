@@ -2022,6 +2022,7 @@ public class GameScreen implements Screen, InputProcessor{
 			if(touchn.Backn){
 				if(!renderer.losen){
 					renderer.pause_gamen = false;
+					mainChnpnN.pause_gamen = false;
 					renderer.btn_down = false;
 					touchn.Backn = false;
 					touchn.pause_usen = false;

@@ -49,6 +49,7 @@ public class Touchn {
     			(x>screen_WIDTH-renderer.hnbtn/3&&x<screen_WIDTH)&&
     			!mainChnpnN.chnpn_breakn&&!Contnroln.manualn ){
     		renderer.pause_gamen=true;
+    		mainChnpnN.pause_gamen=true;
     		pause_usen=true;
     	}
     	else if((((screen_HEIGHT-y)<(renderer.Y_bgn1[0]+renderer.hnbtn/3)&&(screen_HEIGHT-y)>renderer.Y_bgn1[0])&&
