@@ -35,11 +35,7 @@ public class CoinGrantTest {
 		assertEquals(5000, prefs.getInteger("highscore"));
 
 		// Buy the 250-coin vehicle (card 2), then come back: the grant is not given again.
-		device.down(860, 270);
-		device.move(500, 270);
-		device.move(160, 270);
-		device.up(160, 270);
-		device.play(1000);
+		Menus.dragCards(device, 2);
 		device.tap(480, 270);
 		device.frames(3);
 		device.tap(390, 486);

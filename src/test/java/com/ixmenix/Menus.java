@@ -28,8 +28,9 @@ final class Menus {
 		device.frames(3);
 	}
 
-	/** Choosegweyn: drags the card strip left by n cards (456 px each) and lets it settle. */
+	/** Choosegweyn or Chooselevelsn: drags the card strip left by n cards (456 px each; right when n < 0) and lets it settle. */
 	static void dragCards(Device device, int n) {
+		if (n == 0) return;
 		float from = 480 + 228 * n, to = 480 - 228 * n;
 		device.down(from, 270);
 		for (int i = 1; i <= 4; i++) device.move(from + (to - from) * i / 4, 270);
@@ -52,13 +53,7 @@ final class Menus {
 	/** Chooselevelsn: the strip dragged left to stage set n (0-2), then button 1: the lobby, window 0. */
 	static void toLobby(Device device, int set) {
 		toWorlds(device);
-		for (int i = 0; i < set; i++) {
-			device.down(700, 270);
-			device.move(500, 270);
-			device.move(244, 270);
-			device.up(244, 270);
-			device.frames(40);
-		}
+		dragCards(device, set);
 		device.tap(870, 470);
 		device.frames(3);
 	}
@@ -110,6 +105,14 @@ final class Menus {
 		device.play(500);
 	}
 
+	/** Window 5's friends half: the search window, the name typed, OK; waits for the found names. */
+	static void search(Device device, String name) {
+		device.tap(240, 320);
+		type(device, name);
+		device.tap(768, 613);
+		device.play(300);
+	}
+
 	/** Types lowercase letters on the lobby's keyboard (windows 3 and 6), letting each key's packet go out. */
 	static void type(Device device, String word) {
 		for (char c : word.toCharArray()) {
@@ -136,13 +139,7 @@ final class Menus {
 	 * then the left half (collision off) or the right half (on).
 	 */
 	static void race(Device device, int set, int level, boolean collision) {
-		int cards = set - (int) Chooselevelsn.numben_stgn_xn;
-		if (cards != 0) {
-			device.down(480, 270);
-			device.move(480 - 456 * cards, 270);
-			device.up(480 - 456 * cards, 270);
-			device.play(300);
-		}
+		dragCards(device, set - (int) Chooselevelsn.numben_stgn_xn);
 		device.tap(870, 470);
 		device.frames(3);
 		device.tap(480, 556);

@@ -21,10 +21,7 @@ public class OnlineMessageTest {
 			try (WirePlayer dana = new WirePlayer(server.port(), "dana", "hand")) {
 				Device device = new Device();
 				Levelsn lobby = Menus.toOnlineMenu(device, "alan", "jazz");
-				device.tap(240, 320); // friends: the search window
-				Menus.type(device, "dana");
-				device.tap(768, 613); // OK
-				device.play(300);
+				Menus.search(device, "dana");
 				assertEquals("dana", lobby.seachnamen[0]);
 				assertEquals(1, lobby.seachnamen_in_netn[0]); // online
 

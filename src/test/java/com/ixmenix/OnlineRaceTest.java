@@ -24,10 +24,7 @@ public class OnlineRaceTest {
 				Device device = new Device();
 				MyGame game = Menus.game(device);
 				Levelsn lobby = Menus.toOnlineMenu(device, "alan", "jazz");
-				device.tap(240, 320);
-				Menus.type(device, "dana");
-				device.tap(768, 613);
-				device.play(300);
+				Menus.search(device, "dana");
 				device.tap(480, 278); // her row
 				device.tap(833, 228); // "Invite in game"
 				device.play(500);

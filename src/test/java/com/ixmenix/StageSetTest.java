@@ -30,13 +30,7 @@ public class StageSetTest {
 		int[] unlocked = {2, 5, 9};
 		for (int set = 0; set < 3; set++) {
 			assertSame(game.chooselevelsn, device.screen());
-			if (set > 0) {
-				// one card is 380 units = 456 px: drag the strip one card to the left, let it settle
-				device.down(700, 270);
-				device.move(244, 270);
-				device.up(244, 270);
-				device.play(500);
-			}
+			if (set > 0) Menus.dragCards(device, 1);
 			device.tap(480, 270); // still tap on the card
 			device.frames(2);
 			assertSame(game.levelsn, device.screen());
