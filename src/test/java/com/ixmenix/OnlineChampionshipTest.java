@@ -27,7 +27,7 @@ public class OnlineChampionshipTest {
 				Device device = new Device();
 				MyGame game = Menus.game(device);
 				Levelsn lobby = Menus.toOnlineMenu(device, "alan", "jazz");
-				dana.championship();
+				dana.start(2);
 				device.tap(660, 320); // championship: the 20 s wait
 				assertEquals(7, lobby.mj_onlin.numbe_windowsn);
 				device.play(4000);

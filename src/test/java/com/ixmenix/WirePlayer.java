@@ -23,6 +23,9 @@ final class WirePlayer implements Closeable, Runnable {
 	volatile int team, slot; // the race the server seated this player in
 	volatile boolean mainLeft;
 	volatile float otherCarX; // x of the main device's car (slot 4 wheel) in the last race reply
+	volatile int memberMove; // as the main device: member 1's drive control in the last race reply
+	volatile ByteBuffer cars; // as the main device: its car slots (84-395), none till its cars are on the track
+	volatile boolean leave; // leaves the race with the next race packet
 
 	private final Socket socket;
 	private final DataInputStream in;
@@ -60,6 +63,15 @@ final class WirePlayer implements Closeable, Runnable {
 		});
 	}
 
+	/** An invitation in game to search row 0-3. */
+	void invite(int row) {
+		request(p -> {
+			p.put(836, (byte) 1);
+			p.put(838, (byte) 1);
+			p.putInt(1054, row);
+		});
+	}
+
 	/** A message to search row 0 (row >= 0) or an answer to the last sender (row -1). */
 	void message(int row, String text, boolean accept) {
 		int to = sender;
@@ -79,10 +91,10 @@ final class WirePlayer implements Closeable, Runnable {
 		});
 	}
 
-	/** Enters the championship ("random game") with its vehicle and upgrades. */
-	void championship() {
+	/** Starts a game with its vehicle and upgrades: 1 the race with the players who accepted its invitation, 2 the championship. */
+	void start(int game) {
 		request(p -> {
-			p.put(516, (byte) 2);
+			p.put(516, (byte) game);
 			p.put(517, (byte) 1);
 			p.put(522, (byte) 1); // level 1 of stage set 0
 			p.putFloat(528, 0.3f);
@@ -116,7 +128,9 @@ final class WirePlayer implements Closeable, Runnable {
 				ByteBuffer r = exchange(p);
 				if (p.get(4) == 1) {
 					otherCarX = r.getFloat(318);
+					memberMove = r.get(9);
 					mainLeft |= r.get(5 + slot) == 1;
+					if (leave) team = 0;
 				} else if (r.getInt(1058) != 0) {
 					sender = r.getInt(1058);
 					invited |= r.get(839) == 1;
@@ -132,14 +146,20 @@ final class WirePlayer implements Closeable, Runnable {
 		}
 	}
 
-	/** A member's race packet: its controls, driving forward. */
+	/** A race packet: the main device's clock and cars, or a member's controls, driving forward. */
 	private void race(ByteBuffer p) {
 		p.put(4, (byte) 1);
 		p.putInt(512, team);
 		p.put(75, (byte) slot);
-		p.put(832, (byte) 1);
-		p.putDouble(16 * slot, -1.0);
-		p.put(8 + slot, (byte) 1);
+		p.put(832, (byte) (leave ? -1 : 1));
+		if (slot == 0) {
+			p.put(64, (byte) 1);
+			p.putLong(76, System.currentTimeMillis());
+			if (cars != null) for (int i = 84; i < 396; i++) p.put(i, cars.get(i));
+		} else {
+			p.putDouble(16 * slot, -1.0);
+			p.put(8 + slot, (byte) 1);
+		}
 	}
 
 	private synchronized ByteBuffer exchange(ByteBuffer p) throws IOException {

@@ -118,7 +118,7 @@ public class GameServerStandIn implements Closeable, Runnable {
 		final Socket socket;
 		User user;
 		final User[] rows = new User[4];
-		int teamId; // team data goes out in lobby replies until the first race packet
+		int teamId; // team data goes out once, in the next lobby reply
 
 		Session(Socket socket) {
 			this.socket = socket;
@@ -211,6 +211,7 @@ public class GameServerStandIn implements Closeable, Runnable {
 			out.putInt(846, m.gameOut);
 		}
 		Team t = teams.get(s.teamId);
+		s.teamId = 0;
 		if (t != null) teamData(t, s.user, out);
 		out.put(781, (byte) (s.user != null ? 1 : 0));
 		out.put(835, (byte) (moved ? 1 : 0));
@@ -325,10 +326,9 @@ public class GameServerStandIn implements Closeable, Runnable {
 			out.put(65, (byte) 1); // nothing to wait for
 			return out;
 		}
-		s.teamId = 0;
-		if (t.start == 0) t.start = System.currentTimeMillis();
 		ByteBuffer f = t.frame;
-		if (in.get(64) == 1) { // the main device: its clock, all cars, the objects
+		if (in.get(64) == 1 && (t.start != 0 || carsOn(t, in))) { // the main device: its clock, all cars, the objects
+			if (t.start == 0) t.start = System.currentTimeMillis();
 			copy(in, f, 76, 503);
 			f.put(12, in.get(12));
 			f.put(65, in.get(65));
@@ -340,7 +340,7 @@ public class GameServerStandIn implements Closeable, Runnable {
 		}
 		out.put(f.array());
 		out.putInt(512, t.id);
-		out.putFloat(508, (System.currentTimeMillis() - t.start) / 1000f);
+		if (t.start != 0) out.putFloat(508, (System.currentTimeMillis() - t.start) / 1000f);
 		out.put(832, (byte) 1);
 		if (t.mainLeft && slot > 0) out.put(5 + slot, (byte) 1); // members switch to local physics
 		if (in.get(832) == -1) { // the racer leaves
@@ -349,6 +349,17 @@ public class GameServerStandIn implements Closeable, Runnable {
 			out.put(65, (byte) 1);
 		}
 		return out;
+	}
+
+	/**
+	 * The race starts at the main device's first packet that carries every player's car (a car's
+	 * first float, its wheel's x, is 0 until then): till then members get clock 0 and no cars.
+	 */
+	private static boolean carsOn(Team t, ByteBuffer in) {
+		if (in.getFloat(318) == 0) return false; // the main device's own car
+		for (int k = 1; k < 4; k++)
+			if (t.slots[k] != null && in.getFloat(84 + 78 * (k - 1)) == 0) return false;
+		return true;
 	}
 
 	private void leave(User u) {
