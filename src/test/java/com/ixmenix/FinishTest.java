@@ -11,7 +11,6 @@ import com.ixmenix.menun.Coinsn;
 import com.ixmenix.menun.Levelsn;
 import com.ixmenix.mygamen.GameScreen;
 import com.ixmenix.mygamen.WorldRenderer;
-import com.ixmenix.phisics.MainChnpnN;
 import com.ixmenix.racegadgets2.MyGame;
 import com.ixmenix.racegadgets2.R;
 
@@ -25,32 +24,39 @@ import org.robolectric.shadows.ShadowSoundPool;
 public class FinishTest {
 	private static final int HILLS = 1;
 
-	/** Waits out 3-2-1-GO, holds the gas and jumps wherever the car stops, until the race is won. */
+	/**
+	 * Waits out 3-2-1-GO, holds the gas and jumps wherever the car stops, until the race is won. The
+	 * frames come in real time, so a landing can tip the car over and break it: then the race is left
+	 * from the lost menu and level 1 starts again.
+	 */
 	static WorldRenderer driveToFinish(Device device, GameScreen race) {
-		WorldRenderer renderer = race.allObjects.renderer;
-		MainChnpnN car = race.mainChnpnN;
-		assertFalse(renderer.all_win);
+		assertFalse(race.allObjects.renderer.all_win);
 		device.play(7600);
 		device.down(275, 590);
-		float lastX = car.XskyhookN1;
-		for (int i = 0; i < 180 && !renderer.all_win; i++) {
+		float lastX = race.mainChnpnN.XskyhookN1;
+		for (int i = 0; i < 180 && !race.allObjects.renderer.all_win; i++) {
 			device.play(500);
-			if (!renderer.all_win && Math.abs(car.XskyhookN1 - lastX) < 0.3f) {
+			if (race.allObjects.renderer.losen) {
+				device.up(275, 590);
+				raceLevel1Again(device, race);
+				device.play(7600);
+				device.down(275, 590);
+			} else if (!race.allObjects.renderer.all_win && Math.abs(race.mainChnpnN.XskyhookN1 - lastX) < 0.3f) {
 				device.up(275, 590);
 				device.tap(870, 590);
 				device.play(150);
 				device.down(275, 590);
 			}
-			lastX = car.XskyhookN1;
+			lastX = race.mainChnpnN.XskyhookN1;
 		}
 		device.up(275, 590);
-		assertTrue("the car crossed the end of the stage", car.win && renderer.all_win);
-		return renderer;
+		assertTrue("the car crossed the end of the stage", race.mainChnpnN.win && race.allObjects.renderer.all_win);
+		return race.allObjects.renderer;
 	}
 
-	/** Back on the level grid after leaving a race: level 1 again, collision off. */
+	/** Back on the level grid after leaving a race (lost, or through pause): level 1 again, collision off. */
 	private static void raceLevel1Again(Device device, GameScreen race) {
-		device.tap(895, 80); // pause
+		if (!race.allObjects.renderer.losen) device.tap(895, 80); // pause
 		device.tap(480, 343); // Exit
 		Menus.lobbyToGrid(device);
 		device.tap(60, 160);
