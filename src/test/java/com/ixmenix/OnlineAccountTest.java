@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineAccountTest {
 	@Test
-	public void registersSignsOutSignsInAgainAndAWrongPasswordIsRefused() throws Exception {
+	public void registersSignsOutSignsInAgainAndAfterAWrongPasswordSignsInWithTheRightOne() throws Exception {
 		try (GameServerStandIn server = new GameServerStandIn(0).start()) {
 			System.setProperty("racegadgets2.port", "" + server.port());
 			Device device = new Device();
@@ -43,8 +43,18 @@ public class OnlineAccountTest {
 			device.tap(480, 204);
 			Menus.enterAccount(device, "alan", "jams");
 			assertEquals(3, lobby.mj_onlin.numbe_windowsn); // still the keyboard
+			assertTrue(lobby.wnrong_namen_paswn_drawn);
 			assertFalse(lobby.mj_onlin.KNOWN);
 			assertEquals("", lobby.prefs.getString("snamen"));
+
+			device.tap(480, 555); // leaves the refusal
+			device.play(500);
+			device.tap(58, 57);
+			device.tap(480, 204);
+			Menus.enterAccount(device, "alan", "jazz");
+			assertEquals(5, lobby.mj_onlin.numbe_windowsn);
+			assertTrue(lobby.mj_onlin.KNOWN);
+			assertEquals("alan", lobby.prefs.getString("snamen"));
 		}
 	}
 }

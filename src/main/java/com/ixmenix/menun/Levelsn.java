@@ -844,7 +844,7 @@ iseachnamen_in_netbgn = igameoutn + 4;
 			if(mj_onlin.numbe_windowsn < 4) {
 				bbk.put(iclient_send_namen_paswn,(byte)client_send_namen_paswn);
 				
-				if(!mj_onlin.signin && client_send_namen_paswn == 1) {
+				if(client_send_namen_paswn == 1) {
 					mj_onlin.check_namen_paswn = true;
 				}
 				}else {
