@@ -363,22 +363,22 @@ public class Choosegweyn implements Screen, InputProcessor {
             nowcoin = 0;
         }
         if(avalable_moven == false){//получение первой и конечной позиций что бы определить что нажимать и когда инап
-            // These are exact float comparisons, so a selection is taken only when the offset sits
-            // on a whole card. A locked card (owned flag false) falls to the else branch, and
+            // The offset is rounded to the nearest whole card, matching the nowcoin bands above.
+            // A locked card (owned flag false) falls to the else branch, and
             // avalable_stgn then blocks the bottom-row select buttons.
-            if(numbe_sgwn ==0){
+            if(Math.round(numbe_sgwn) == 0){
                 numbe_segwayn = 1;
                 avalable_stgn = true;
-            }else if(numbe_sgwn == 1){
+            }else if(Math.round(numbe_sgwn) == 1){
                 numbe_segwayn = 5;
                 avalable_stgn = true;
-            }else if(numbe_sgwn == 2 && moton == true){
+            }else if(Math.round(numbe_sgwn) == 2 && moton == true){
                 numbe_segwayn = 4;
                 avalable_stgn = true;
-            }else if(numbe_sgwn == 3 && zombyn == true){
+            }else if(Math.round(numbe_sgwn) == 3 && zombyn == true){
                 numbe_segwayn = 3;
                 avalable_stgn = true;
-            }else if(numbe_sgwn == 4 && jnpBought){
+            }else if(Math.round(numbe_sgwn) == 4 && jnpBought){
                 numbe_segwayn = 2;
                 avalable_stgn = true;
             }else{
@@ -537,6 +537,7 @@ public class Choosegweyn implements Screen, InputProcessor {
         Gdx.input.setInputProcessor(null);
         spriteBatch.dispose();
         background.dispose();
+        FONextendn.dispose();
         mesh.dispose();
         font.dispose();
         if (stanrsndn != null){
@@ -666,17 +667,17 @@ public class Choosegweyn implements Screen, InputProcessor {
                         if (Settingsn.activ_sound)
                             stanrsndn.play();
                         // The price is taken from nowcoin, and the owned flag is chosen by the
-                        // exact card index. Both the coins and the flags are flushed to
+                        // nearest card index. Both the coins and the flags are flushed to
                         // preferences together.
                         coin = coin - nowcoin;
                         Coinsn.coinsn = coin;
                         game.levelsn.prefs.putInteger("highscore", Coinsn.coinsn);//бабло убирает
                         game.levelsn.prefs.putBoolean("moton",moton);
-                        if(numbe_sgwn == 2 && moton == false){
+                        if(Math.round(numbe_sgwn) == 2 && moton == false){
                             moton = true;
-                        }else if(numbe_sgwn == 3 && zombyn == false){
+                        }else if(Math.round(numbe_sgwn) == 3 && zombyn == false){
                             zombyn = true;
-                        }else if(numbe_sgwn == 4 && jnpBought == false){
+                        }else if(Math.round(numbe_sgwn) == 4 && jnpBought == false){
                             jnpBought = true;
                         }
                         game.levelsn.prefs.putBoolean("moton",moton);
