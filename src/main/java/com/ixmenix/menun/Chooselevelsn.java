@@ -73,7 +73,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
 		}
     }
 //* stage
-	float Xtouchn, Ytouchn, pastXtouchmoven, Xtouchmoven, Ytouchmoven;
+	float Xtouchn, Ytouchn, pastXtouchmoven, Xtouchmoven, Ytouchmoven, Xdragn;
 	float  end_positionXN, stagePosX, stagePosX2;
 	Rectangle bucketn;
 
@@ -136,7 +136,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
     public void moven_stagen(){
         	// True when the finger has moved less than 25 units, scaled to a 533-high window,
         	// either way since touch down. Only then does holding count as a tap.
-        	if (Xtouchmoven-pastXtouchmoven<25*heightWindown/533f&&Xtouchmoven-pastXtouchmoven>=0||Xtouchmoven-pastXtouchmoven>-25*heightWindown/533f&&Xtouchmoven-pastXtouchmoven<=0) {
+        	if (Xdragn<25*heightWindown/533f&&Xdragn>=0||Xdragn>-25*heightWindown/533f&&Xdragn<=0) {
         	// With buttonWidth 380 and heightWindown 533 these divisors widen the card from 380 to
         	// about 456 and shift its origin by about 27 instead of about 3.6.
         	scalen=7462;
@@ -392,6 +392,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
      	// The offset grows as the finger moves left. It is the touch-down x minus the current x,
      	// both in camera units, plus the offset kept from the last release. At touch down the
      	// first two cancel, so the strip does not jump.
+     	Xdragn=Xtouchn-(x)/ppuX;
      	Xtouchmoven=Xtouchn-(x)/ppuX+pastXtouchmoven; 
         if (Xtouchmoven<0) {
         	Xtouchmoven=0;
