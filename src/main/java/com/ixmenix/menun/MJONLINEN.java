@@ -1066,7 +1066,7 @@ public class MJONLINEN{
                     num_sendenrin_filenNnown = lvn.num_sendenrin_filenN[n_invatein_nown];
                     for (int i = 0; i < countgamenrs; i++) {
                         lvn.invatein[i] = 0;
-                        invatein_nown[n] = 0;
+                        invatein_nown[i] = 0;
                     }
                 }
                 name_owner_nown = name_invitesn[n_invatein_nown];
