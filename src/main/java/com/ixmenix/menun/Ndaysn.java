@@ -880,6 +880,7 @@ public class Ndaysn implements Screen, InputProcessor{
 		Gdx.input.setInputProcessor(null);
 		spriteBatch.dispose();
 		FON.dispose();
+		FONextendn.dispose();
 		mesh.dispose();
 		fonshader.dispose();
 		font.dispose();
