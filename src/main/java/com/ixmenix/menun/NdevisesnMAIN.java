@@ -966,6 +966,9 @@ public class NdevisesnMAIN implements Screen, InputProcessor {
 			game.setScreen(game.choosegweyn);
 			downBtn = false;
 			choosen = false;
+			moneyn = false;
+			choosen_windown = false;
+			Backn_windown = false;
 		}
 		return true;
 	}
