@@ -4422,7 +4422,6 @@ public void SPDN2(int i, float x){
                     break_testan_animn(tstn, anim_simmetn, 0, 0, 0);
                 }
             }
-            xn += distance_wheelsn;
             // Restores the 157 × 38 car image size that the next call reads when it works out the
             // mirrored offset.
             X_size_imagen = 157;
