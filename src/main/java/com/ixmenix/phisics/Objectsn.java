@@ -616,11 +616,11 @@ public float movxfon;
 	     ndimension=AllObjects.ndimension;
 	     avalablecamn=false;
 		 JHIILN=false;
-	 	 // One flag per index 0 to 24; all start true.
-	 	 actmilln=new boolean[25];
-		 actndrkn=new boolean[25];
+	 	 // One flag per index 0 to common-1; all start true.
+	 	 actmilln=new boolean[common];
+		 actndrkn=new boolean[common];
 			
-		 for (int i = 0; i <25; i++){
+		 for (int i = 0; i <common; i++){
 			 actmilln[i]=true;
 			 actndrkn[i]=true;	
 		 	}
@@ -1252,11 +1252,11 @@ public float movxfon;
         // overwritten.
         int count_coin_temp=count_coin;
         for(int i = count_coin_temp; i< coinsCountN+count_coin_temp; i++){
-            // i*ugoln/coinsCountN is integer division before the float conversion. With count_coin
+            // (i-count_coin_temp)*ugoln/coinsCountN is integer division before the float conversion. With count_coin
             // 0, 0 to 180 degrees and 4 coins, the angles are 0, 45, 90 and 135, so the end angle
             // is never reached. With coinsCountN 0 the loop does not run, so nothing divides by
             // zero.
-            ugoln1=startAngleN+i*ugoln/coinsCountN;
+            ugoln1=startAngleN+(i-count_coin_temp)*ugoln/coinsCountN;
             // Math.cos and Math.sin take radians, so ugoln2 must hold the angle in radians.
             ugoln2=ugoln1*(2*pin/360);
             // The circle's centre is at (x, y+radN).
@@ -2335,10 +2335,10 @@ public void BIGBLN_section(float xbgn,float xendn,float yendn)
 	
 	public void SETNPAN(int j)
 	{
-		// The distance to the skyhook is scaled by 65*NRad and clamped to [0,1]. Example: half of
-		// 65*NRad gives 0.5, so sounds play at 2*(1-0.5)/3 = 1/3. The maximum is 2/3 at zero
-		// distance.
-		volumen = (Bndrkn[j].getPosition().x-allObjects.mainChnpnN.skyhook.getPosition().x)/(65*NRad);
+		// The distance to the skyhook is scaled by 65 stone radii (68*CAMERA_HEIGHT/533) and
+		// clamped to [0,1]. Example: half of that span gives 0.5, so sounds play at 2*(1-0.5)/3 =
+		// 1/3. The maximum is 2/3 at zero distance.
+		volumen = (Bndrkn[j].getPosition().x-allObjects.mainChnpnN.skyhook.getPosition().x)/(65*(68*CAMERA_HEIGHT/533.f));
 		if (volumen<0)
 		{
 			volumen=-volumen;
