@@ -216,11 +216,11 @@ if(AllObjects.tectmanychnpn==true) {
         for(int in=0;in<numben;in++){
             // A segment is active within 2.5 of the main vehicle, or anywhere if it is at least
             // two stenpXn long. Bodies are only toggled here, so groundn must already hold a body
-            // for every index below numben.
+            // for every index below numben that is not a gap.
             if((Xn[in]<mainChnpnN.skyhook.getPosition().x+2.5f && Xn[in]>mainChnpnN.skyhook.getPosition().x-2.5f)||(Xn[in+1]-Xn[in]>=2f*stenpXn)){
-                if(actbondyn[in]==false){
+                if(actbondyn[in]==false){if(groundn[in]!=null) {
                     groundn[in].setActive(true);
-                    nownumben++;
+                    nownumben++;  }
                 actbondyn[in]=true;}
             }
             else{
@@ -317,9 +317,9 @@ if(AllObjects.tectmanychnpn==true) {
                     mesh_stenpXn = -ndistanceXn/stenpXn_countn;
 
                 if(yn2>=yn1)
-                    mesh_stenpYn=mesh_stenpXn*ndistanceYn/ndistanceXn;
+                    mesh_stenpYn=ndistanceYn/stenpXn_countn;
                 else
-                    mesh_stenpYn = -mesh_stenpXn*ndistanceYn/ndistanceXn;
+                    mesh_stenpYn = -ndistanceYn/stenpXn_countn;
             }
             else{//если расстояние по y больше чем расстояние по x
                 stenpn_countn=stenpYn_countn;
@@ -328,10 +328,10 @@ if(AllObjects.tectmanychnpn==true) {
                 else
                     mesh_stenpYn = -ndistanceYn/stenpYn_countn;
 
-                if(yn2>=yn1)
-                    mesh_stenpXn=mesh_stenpYn*ndistanceXn/ndistanceYn;
+                if(xn2>=xn1)
+                    mesh_stenpXn=ndistanceXn/stenpYn_countn;
                 else
-                    mesh_stenpXn = -mesh_stenpYn*ndistanceXn/ndistanceYn;
+                    mesh_stenpXn = -ndistanceXn/stenpYn_countn;
             }
 
             // Each pass's second point is overwritten by the next pass's first point. The point
