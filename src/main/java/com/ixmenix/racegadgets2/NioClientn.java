@@ -29,6 +29,7 @@ public class NioClientn implements Runnable {
 	private final ByteBuffer in = ByteBuffer.allocate(FRAMEN);
 	private final ByteBuffer out = ByteBuffer.allocate(FRAMEN);
 	private long last_lobbyn;
+	private volatile boolean lobby_pendingn;
 
 	public NioClientn(MyGame game) {
 		this.game = game;
@@ -45,6 +46,7 @@ public class NioClientn implements Runnable {
 			Selector s = Selector.open();
 			channel.register(s, SelectionKey.OP_READ);
 			get_send = true;
+			lobby_pendingn = false;
 			selector = s;
 			thread = new Thread(this, "nioClientn");
 			thread.setDaemon(true);
@@ -87,6 +89,7 @@ public class NioClientn implements Runnable {
 						synchronized (game.levelsn) {
 							game.levelsn.timeoutn1 = System.currentTimeMillis();
 						}
+						lobby_pendingn = true;
 						write();
 					}
 				}
@@ -95,12 +98,13 @@ public class NioClientn implements Runnable {
 				if (channel.read(in) < 0) break;
 				if (!in.hasRemaining()) {
 					in.flip();
-					if (MyGame.NUM_SCNREEN == 12) {
+					if (MyGame.NUM_SCNREEN == 12 && !lobby_pendingn) {
 						game.pntstn = 0;
 						game.game.MAINGETN(in);
 						game.game.QUEUE_NPOSITIONSN_PUTN(in);
 						game.game.inet_waitn();
 					} else {
+						lobby_pendingn = false;
 						game.levelsn.MAINGETN(in);
 						game.levelsn.inet_waitn();
 					}
