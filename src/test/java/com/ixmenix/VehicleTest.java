@@ -35,6 +35,20 @@ public class VehicleTest {
 	}
 
 	@Test
+	public void aSwipeTowardTheStartOnTheFirstCardChoosesNothing() {
+		Device device = new Device();
+		MyGame game = Menus.game(device);
+		Menus.toVehicles(device);
+		Menus.dragCards(device, -1);
+		assertSame(game.choosegweyn, device.screen());
+		device.tap(870, 470);
+		device.frames(3);
+		assertSame(game.chooselevelsn, device.screen());
+		Menus.dragCards(device, -1);
+		assertSame(game.chooselevelsn, device.screen());
+	}
+
+	@Test
 	public void buyingALockedVehicleSpendsCoinsOrOpensTheStoreWhenShort() {
 		Device device = new Device();
 		MyGame game = Menus.game(device);

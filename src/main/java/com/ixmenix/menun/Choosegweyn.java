@@ -71,7 +71,7 @@ public class Choosegweyn implements Screen, InputProcessor {
      */
     float scalen = 55555, scalen2 = 533;
     public Mesh mesh;
-    float Xtouchmoven, Ytouchmoven;
+    float Xtouchmoven, Ytouchmoven, Xdragn;
     float Xtouchn, Ytouchn;
     public float ppuX, ppuY;
     boolean touching, tapPending;//признак нажатия на экран
@@ -201,8 +201,8 @@ public class Choosegweyn implements Screen, InputProcessor {
         // Both halves together mean |drag| < 25 scaled units. A release inside that distance is
         // treated as a tap on the card. The pressed card is drawn at 533/444, about 1.2 times its
         // normal size, and shifted by buttonWidth*h/7462, about 27 units at h=533.
-        if ((Xtouchmoven - pastXtouchmoven < 25 * heightWindown / CAMERA_HEIGHT && Xtouchmoven - pastXtouchmoven >= 0)
-                || (Xtouchmoven - pastXtouchmoven > -25 * heightWindown / CAMERA_HEIGHT && Xtouchmoven - pastXtouchmoven <= 0))
+        if ((Xdragn < 25 * heightWindown / CAMERA_HEIGHT && Xdragn >= 0)
+                || (Xdragn > -25 * heightWindown / CAMERA_HEIGHT && Xdragn <= 0))
         {
             scalen = 7462;
             scalen2=444;
@@ -550,6 +550,7 @@ public class Choosegweyn implements Screen, InputProcessor {
         // The offset grows as the finger moves left of where it went down, and it is added to the
         // last resting offset. It is clamped to 0..move_x_limitn card widths, which means five
         // cards, 0 to 4.
+        Xdragn = Xtouchn - x / ppuX;
         Xtouchmoven = Xtouchn - x / ppuX + pastXtouchmoven;
         if (Xtouchmoven < 0) Xtouchmoven = 0;
         if (Xtouchmoven > move_x_limitn * buttonWidth * heightWindown / referenceHeight)
