@@ -53,6 +53,30 @@ public class BackKeyTest {
 		back(g.levelsn);
 	}
 
+	@Test
+	public void backWithAPurchaseWindowOpenLeavesItClosedForTheNextVisit() {
+		device = new Device();
+		MyGame g = Menus.game(device);
+		Menus.toVehicles(device);
+		go(480, 470, g.ndevisesnMAIN);
+		device.tap(160, 270); // a device slot: its purchase window opens
+		back(g.choosegweyn);
+		go(480, 470, g.ndevisesnMAIN);
+		go(480, 470, g.bettersgwn);
+		device.tap(160, 270); // an upgrade: its purchase window opens
+		back(g.choosegweyn);
+		go(480, 470, g.ndevisesnMAIN);
+		go(480, 470, g.bettersgwn);
+		go(870, 60, g.settingsn);
+		back(g.bettersgwn);
+		back(g.choosegweyn);
+		Menus.dragCards(device, 2);
+		device.tap(480, 270); // a locked vehicle: its purchase window opens
+		back(g.ndaysn);
+		go(870, 470, g.choosegweyn);
+		go(90, 470, g.ndaysn);
+	}
+
 	private void go(int x, int y, Screen expected) {
 		device.tap(x, y);
 		device.frames(3);

@@ -824,6 +824,7 @@ public class Bettersgwn implements Screen , InputProcessor {
 	         game.setScreen(game.choosegweyn);
 	         downBtn = false;
 			 choosen = false;
+			 moneyn = false;
 	     }
 		return true;
 	}

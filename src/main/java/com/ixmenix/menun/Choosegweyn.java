@@ -707,6 +707,7 @@ public class Choosegweyn implements Screen, InputProcessor {
             dispose();
             downBtn = false;
             choosen = false;
+            moneyn = false;
             game.setScreen(game.ndaysn);
         }
         return true;
