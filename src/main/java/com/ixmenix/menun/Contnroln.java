@@ -229,6 +229,7 @@ public class Contnroln implements Screen, InputProcessor
 		Gdx.input.setInputProcessor(null);
 		spriteBatch.dispose();
 		FON.dispose();
+		FON_btn.dispose();
 		font.dispose();
 	}
 
