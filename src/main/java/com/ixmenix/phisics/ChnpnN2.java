@@ -4717,7 +4717,7 @@ avaleblen_transfomn=true;
             else if(brk_timen < 1150)  {Y_size_imagen = 126;break_testan_animn(tstn, anim_simmetn, 1,0,pix_on_HN*6*NRad/34);}
             else { Y_size_imagen = 120; break_testan_animn(tstn, anim_simmetn, 0,0,0);}
         }
-            xn+=distance_wheelsn; X_size_imagen = 157; Y_size_imagen = 38;
+            X_size_imagen = 157; Y_size_imagen = 38;
         }
     }
 
