@@ -63,11 +63,11 @@ public class Bettersgwn implements Screen , InputProcessor {
     boolean move_leftn;
 
     float[] buttonLeftX;
-    float[] buttonTopY;
+    float[] buttonBottomY;
     float buttonWidth;
     float buttonHeight;
     float[] buttonRightX;
-    float[] buttonBottomEdgeY;
+    float[] buttonTopY;
 
     Rectangle bucketn;
     int speed;
@@ -111,9 +111,9 @@ public class Bettersgwn implements Screen , InputProcessor {
      */
     public void ScreenFonXY() {
     	buttonLeftX = new float[55];
-    	buttonTopY = new float[55];
+    	buttonBottomY = new float[55];
         buttonRightX = new float[55];
-        buttonBottomEdgeY = new float[55];
+        buttonTopY = new float[55];
 
 		// The camera keeps a fixed height of 533 units and takes its width from the screen aspect.
 		// A 3:2 window is then fitted inside and centred. For example, at 1280x720 the camera
@@ -218,34 +218,34 @@ public class Bettersgwn implements Screen , InputProcessor {
     public void move_stagen_drawn() {
     	float shftn = 25f;
     	float scln = 0.7f;
-		spriteBatch.draw(uiAtlas, buttonLeftX[51]+shftn*heightWindown/533f, buttonTopY[51]+15*heightWindown/533f, 322*scln*heightWindown/533f, 43*scln*heightWindown/533f, 0.6855469f, 1f, 1f, 0.9580078f); 
+		spriteBatch.draw(uiAtlas, buttonLeftX[51]+shftn*heightWindown/533f, buttonBottomY[51]+15*heightWindown/533f, 322*scln*heightWindown/533f, 43*scln*heightWindown/533f, 0.6855469f, 1f, 1f, 0.9580078f); 
 		// The fill width is numbebuyn of the 322-pixel bar, scaled by 0.7. The right texture edge
 		// moves with it, so the image is cropped rather than stretched. For example, numbebuyn 0.5
 		// gives u2 = (702+161)/1024 ≈ 0.843; 702 is 0.6855469*1024, the bar's left pixel.
-		spriteBatch.draw(uiAtlas, buttonLeftX[51]+shftn*heightWindown/533f, buttonTopY[51]+15*heightWindown/533f, numbebuyn*scln*322*heightWindown/533f, 43*scln*heightWindown/533f, 0.6855469f, 0.9580078f, 0f+(702+numbebuyn*322)/1024f, 0.9160156f);
+		spriteBatch.draw(uiAtlas, buttonLeftX[51]+shftn*heightWindown/533f, buttonBottomY[51]+15*heightWindown/533f, numbebuyn*scln*322*heightWindown/533f, 43*scln*heightWindown/533f, 0.6855469f, 0.9580078f, 0f+(702+numbebuyn*322)/1024f, 0.9160156f);
 		// This small marker sits at the maxn1 fraction of the bar, showing the cap the fill can
 		// reach.
-		spriteBatch.draw(uiAtlas, buttonLeftX[51]+5*heightWindown/533f +maxn1*scln*322*heightWindown/533f, buttonTopY[51]+15*heightWindown/533f, 6*(25*heightWindown/533f)/10f, 6*(43*heightWindown/533f)/10f, 0.9814453f, 0.9160156f, 1f, 0.87402344f); 
-		spriteBatch.draw(uiAtlas, buttonLeftX[52]+shftn*heightWindown/533f, buttonTopY[51]+15*heightWindown/533f, 322*scln*heightWindown/533f, 43*scln*heightWindown/533f, 0.6855469f, 1f, 1f, 0.9580078f); 
-		spriteBatch.draw(uiAtlas, buttonLeftX[52]+shftn*heightWindown/533f, buttonTopY[52]+15*heightWindown/533f, numbebuyn2*scln*(322*heightWindown/533f), 43*scln*heightWindown/533f, 0.6855469f, 0.9580078f, 0f+(702+numbebuyn2*322)/1024f, 0.9160156f);
-		spriteBatch.draw(uiAtlas, buttonLeftX[52]+5*heightWindown/533f +maxn2*scln*322*heightWindown/533f, buttonTopY[52]+15*heightWindown/533f, 6*(25*heightWindown/533f)/10f, 6*(43*heightWindown/533f)/10f, 0.9814453f, 0.9160156f, 1f, 0.87402344f); 
-		spriteBatch.draw(uiAtlas, buttonLeftX[53]+shftn*heightWindown/533f, buttonTopY[51]+15*heightWindown/533f, 322*scln*heightWindown/533f, 43*scln*heightWindown/533f, 0.6855469f, 1f, 1f, 0.9580078f); 
-		spriteBatch.draw(uiAtlas, buttonLeftX[53]+shftn*heightWindown/533f, buttonTopY[53]+15*heightWindown/533f, numbebuyn3*scln*322*heightWindown/533f, 43*scln*heightWindown/533f, 0.6855469f, 0.9580078f, 0f+(702+numbebuyn3*322)/1024f, 0.9160156f);
-		spriteBatch.draw(uiAtlas, buttonLeftX[53]+5*heightWindown/533f +maxn3*scln*322*heightWindown/533f, buttonTopY[53]+15*heightWindown/533f, 6*(25*heightWindown/533f)/10f, 6*(43*heightWindown/533f)/10f, 0.9814453f, 0.9160156f, 1f, 0.87402344f); 
+		spriteBatch.draw(uiAtlas, buttonLeftX[51]+5*heightWindown/533f +maxn1*scln*322*heightWindown/533f, buttonBottomY[51]+15*heightWindown/533f, 6*(25*heightWindown/533f)/10f, 6*(43*heightWindown/533f)/10f, 0.9814453f, 0.9160156f, 1f, 0.87402344f); 
+		spriteBatch.draw(uiAtlas, buttonLeftX[52]+shftn*heightWindown/533f, buttonBottomY[51]+15*heightWindown/533f, 322*scln*heightWindown/533f, 43*scln*heightWindown/533f, 0.6855469f, 1f, 1f, 0.9580078f); 
+		spriteBatch.draw(uiAtlas, buttonLeftX[52]+shftn*heightWindown/533f, buttonBottomY[52]+15*heightWindown/533f, numbebuyn2*scln*(322*heightWindown/533f), 43*scln*heightWindown/533f, 0.6855469f, 0.9580078f, 0f+(702+numbebuyn2*322)/1024f, 0.9160156f);
+		spriteBatch.draw(uiAtlas, buttonLeftX[52]+5*heightWindown/533f +maxn2*scln*322*heightWindown/533f, buttonBottomY[52]+15*heightWindown/533f, 6*(25*heightWindown/533f)/10f, 6*(43*heightWindown/533f)/10f, 0.9814453f, 0.9160156f, 1f, 0.87402344f); 
+		spriteBatch.draw(uiAtlas, buttonLeftX[53]+shftn*heightWindown/533f, buttonBottomY[51]+15*heightWindown/533f, 322*scln*heightWindown/533f, 43*scln*heightWindown/533f, 0.6855469f, 1f, 1f, 0.9580078f); 
+		spriteBatch.draw(uiAtlas, buttonLeftX[53]+shftn*heightWindown/533f, buttonBottomY[53]+15*heightWindown/533f, numbebuyn3*scln*322*heightWindown/533f, 43*scln*heightWindown/533f, 0.6855469f, 0.9580078f, 0f+(702+numbebuyn3*322)/1024f, 0.9160156f);
+		spriteBatch.draw(uiAtlas, buttonLeftX[53]+5*heightWindown/533f +maxn3*scln*322*heightWindown/533f, buttonBottomY[53]+15*heightWindown/533f, 6*(25*heightWindown/533f)/10f, 6*(43*heightWindown/533f)/10f, 0.9814453f, 0.9160156f, 1f, 0.87402344f); 
 					
     	// The price and coin icon are drawn only while the bar is below its cap. TouchStagen opens
     	// the purchase dialog under the same condition.
     	if(numbebuyn < maxn1) {
-    		spriteBatch.draw(uiAtlas, buttonLeftX[51]+172*heightWindown/533f, buttonTopY[51]+168*heightWindown/533f, 64*heightWindown/533f, 64*heightWindown/533f, 0.78125f, 64f/1024f, 0.84375f, 0f); 
-    		font.drawMultiLine(spriteBatch, ""+nowcoin1, buttonLeftX[51]+65*heightWindown/533f, buttonBottomEdgeY[51]-18*heightWindown/533f);
+    		spriteBatch.draw(uiAtlas, buttonLeftX[51]+172*heightWindown/533f, buttonBottomY[51]+168*heightWindown/533f, 64*heightWindown/533f, 64*heightWindown/533f, 0.78125f, 64f/1024f, 0.84375f, 0f); 
+    		font.drawMultiLine(spriteBatch, ""+nowcoin1, buttonLeftX[51]+65*heightWindown/533f, buttonTopY[51]-18*heightWindown/533f);
     	}
     	if(numbebuyn2 < maxn2) {
-    		spriteBatch.draw(uiAtlas, buttonLeftX[52]+172*heightWindown/533f, buttonTopY[52]+168*heightWindown/533f, 64*heightWindown/533f, 64*heightWindown/533f, 0.78125f, 64f/1024f, 0.84375f, 0f); 
-    		font.drawMultiLine(spriteBatch, ""+nowcoin2, buttonLeftX[52]+65*heightWindown/533f, buttonBottomEdgeY[52]-18*heightWindown/533f);
+    		spriteBatch.draw(uiAtlas, buttonLeftX[52]+172*heightWindown/533f, buttonBottomY[52]+168*heightWindown/533f, 64*heightWindown/533f, 64*heightWindown/533f, 0.78125f, 64f/1024f, 0.84375f, 0f); 
+    		font.drawMultiLine(spriteBatch, ""+nowcoin2, buttonLeftX[52]+65*heightWindown/533f, buttonTopY[52]-18*heightWindown/533f);
     	}
     	if(numbebuyn3 < maxn3) {
-    		spriteBatch.draw(uiAtlas, buttonLeftX[53]+172*heightWindown/533f, buttonTopY[53]+168*heightWindown/533f, 64*heightWindown/533f, 64*heightWindown/533f, 0.78125f, 64f/1024f, 0.84375f, 0f); 
-    		font.drawMultiLine(spriteBatch, ""+nowcoin3, buttonLeftX[53]+65*heightWindown/533f, buttonBottomEdgeY[53]-18*heightWindown/533f);
+    		spriteBatch.draw(uiAtlas, buttonLeftX[53]+172*heightWindown/533f, buttonBottomY[53]+168*heightWindown/533f, 64*heightWindown/533f, 64*heightWindown/533f, 0.78125f, 64f/1024f, 0.84375f, 0f); 
+    		font.drawMultiLine(spriteBatch, ""+nowcoin3, buttonLeftX[53]+65*heightWindown/533f, buttonTopY[53]-18*heightWindown/533f);
     	}
     }
 
@@ -308,14 +308,14 @@ public class Bettersgwn implements Screen , InputProcessor {
 	    // The half width is scaled but the window centre is not, so the strip is centred in the
 	    // 3:2 window at any scale.
 	    buttonLeftX[2] = shiftnWN+widthWindown/2-buttonWidth/2 * heightWindown/533f;
-	    buttonTopY[2] = buttonBottomEdgeY[1];
+	    buttonBottomY[2] = buttonTopY[1];
 	    buttonRightX[2] = buttonLeftX[2] + buttonWidth*heightWindown/533f;
-	    buttonBottomEdgeY[2] = buttonTopY[2] + buttonHeight*heightWindown/533f;
+	    buttonTopY[2] = buttonBottomY[2] + buttonHeight*heightWindown/533f;
 
 	    buttonLeftX[3] = buttonRightX[2];
-	    buttonTopY[3] = buttonTopY[2];
+	    buttonBottomY[3] = buttonBottomY[2];
 		buttonRightX[3] = buttonLeftX[3] + buttonWidth*heightWindown/533f;
-	    buttonBottomEdgeY[3] = buttonTopY[3] + buttonHeight*heightWindown/533f;
+	    buttonTopY[3] = buttonBottomY[3] + buttonHeight*heightWindown/533f;
 		
 		if(avalable_moven) {
 			move_stagen();
@@ -353,51 +353,51 @@ public class Bettersgwn implements Screen , InputProcessor {
    		buttonHeight = 95f;
 
 		buttonLeftX[0] = shiftnWN;
-		buttonTopY[0] = shiftnHN + 95*heightWindown/533f;
+		buttonBottomY[0] = shiftnHN + 95*heightWindown/533f;
 		buttonRightX[0] = buttonLeftX[0] + buttonWidth*heightWindown/533f;
-	    buttonBottomEdgeY[0] = buttonTopY[0] + buttonHeight*heightWindown/533f;
+	    buttonTopY[0] = buttonBottomY[0] + buttonHeight*heightWindown/533f;
 		
 		buttonLeftX[1] = shiftnWN+widthWindown-buttonWidth*heightWindown/533f;
-		buttonTopY[1] = buttonTopY[0];
+		buttonBottomY[1] = buttonBottomY[0];
 		buttonRightX[1] = buttonLeftX[1] + buttonWidth*heightWindown/533f;
-	    buttonBottomEdgeY[1] = buttonTopY[1] + buttonHeight*heightWindown/533f;
+	    buttonTopY[1] = buttonBottomY[1] + buttonHeight*heightWindown/533f;
 	    
         buttonLeftX[22] = shiftnWN + widthWindown/2-112*heightWindown/533f;
-		buttonTopY[22] = shiftnHN + 95*heightWindown/533f;
+		buttonBottomY[22] = shiftnHN + 95*heightWindown/533f;
        	buttonRightX[22] = buttonLeftX[22] + 225*heightWindown/533f;
-       	buttonBottomEdgeY[22] = buttonTopY[22] + 100*heightWindown/533f;
+       	buttonTopY[22] = buttonBottomY[22] + 100*heightWindown/533f;
 	    
 	    buttonLeftX[51] = shiftnWN;
-	    buttonTopY[51] = buttonBottomEdgeY[0];
+	    buttonBottomY[51] = buttonTopY[0];
 	    buttonRightX[51] = buttonLeftX[51] + 320f/1.2f*heightWindown/533f;
-	    // buttonBottomEdgeY[2] is written later in show_stagesn, so this reads the value left by
+	    // buttonTopY[2] is written later in show_stagesn, so this reads the value left by
 	    // the previous frame. On the first frame after ScreenFonXY that value is 0.
-	    buttonBottomEdgeY[51] = buttonBottomEdgeY[2];
+	    buttonTopY[51] = buttonTopY[2];
 	    
 	    buttonLeftX[52] = buttonRightX[51];
-	    buttonTopY[52] = buttonBottomEdgeY[0];
+	    buttonBottomY[52] = buttonTopY[0];
 	    buttonRightX[52] = buttonLeftX[52] + 320f/1.2f*heightWindown/533f;
-	    buttonBottomEdgeY[52] = buttonBottomEdgeY[51];
+	    buttonTopY[52] = buttonTopY[51];
 
 	    buttonLeftX[53] = buttonRightX[52];
-	    buttonTopY[53] = buttonBottomEdgeY[0];
+	    buttonBottomY[53] = buttonTopY[0];
 	    buttonRightX[53] = buttonLeftX[53] + 320f/1.2f*heightWindown/533f;
-	    buttonBottomEdgeY[53] = buttonBottomEdgeY[51];
+	    buttonTopY[53] = buttonTopY[51];
 
 	    // draw stage
 		buttonWidth = 380f;
    		buttonHeight = 237.5f;
 		// In each draw, v exceeds v2 so the region's top row lands at the top of the quad.
-		spriteBatch.draw(uiAtlas, buttonLeftX[51], buttonTopY[2], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.390625f, 0.24414062f, 0.78125f, 0f); // левая сторона
-		spriteBatch.draw(uiAtlas, buttonLeftX[52], buttonTopY[2], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0f, 0.48828125f, 0.390625f, 0.24414062f); // центр
-		spriteBatch.draw(uiAtlas, buttonLeftX[53], buttonTopY[2], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.390625f, 0.48828125f, 0.78125f, 0.24414062f); // правая сторона
+		spriteBatch.draw(uiAtlas, buttonLeftX[51], buttonBottomY[2], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.390625f, 0.24414062f, 0.78125f, 0f); // левая сторона
+		spriteBatch.draw(uiAtlas, buttonLeftX[52], buttonBottomY[2], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0f, 0.48828125f, 0.390625f, 0.24414062f); // центр
+		spriteBatch.draw(uiAtlas, buttonLeftX[53], buttonBottomY[2], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.390625f, 0.48828125f, 0.78125f, 0.24414062f); // правая сторона
 	    
 	    buttonWidth = 150f;
    		buttonHeight = 95f;
    		
    		// draw menu back forward
-		spriteBatch.draw(uiAtlas, buttonLeftX[0], buttonTopY[0], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0f, 0.12207031f, 0.1953125f, 0f); //back
-	    spriteBatch.draw(uiAtlas, buttonLeftX[1], buttonTopY[1], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.1953125f, 0.12207031f, 0.390625f, 0f); //forward
+		spriteBatch.draw(uiAtlas, buttonLeftX[0], buttonBottomY[0], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0f, 0.12207031f, 0.1953125f, 0f); //back
+	    spriteBatch.draw(uiAtlas, buttonLeftX[1], buttonBottomY[1], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.1953125f, 0.12207031f, 0.390625f, 0f); //forward
 	    
 	    // draw settings button
 	    spriteBatch.draw(uiAtlas, shiftnWN+widthWindown-225*heightWindown/533f, shiftnHN+heightWindown-112*heightWindown/533f, 225*heightWindown/533f, 100*heightWindown/533f, 0.78027344f, 0.20703125f, 1f, 0.109375f); 
@@ -414,9 +414,9 @@ public class Bettersgwn implements Screen , InputProcessor {
 		    	buttonWidth = 150f;
 		   		buttonHeight = 95f;
 			    if(!Backn) {
-				    spriteBatch.draw(uiAtlas, buttonLeftX[0], buttonTopY[0], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0f, 0.24414062f, 0.1953125f, 0.12207031f); 
+				    spriteBatch.draw(uiAtlas, buttonLeftX[0], buttonBottomY[0], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0f, 0.24414062f, 0.1953125f, 0.12207031f); 
 			    } else {
-			    	spriteBatch.draw(uiAtlas, buttonLeftX[1], buttonTopY[1], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.1953125f, 0.24414062f, 0.390625f, 0.12207031f); 
+			    	spriteBatch.draw(uiAtlas, buttonLeftX[1], buttonBottomY[1], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.1953125f, 0.24414062f, 0.390625f, 0.12207031f); 
 		    	}
 		    } else if(boolsettingsn) {
 			    // draw settings button if pressed
@@ -546,11 +546,11 @@ public class Bettersgwn implements Screen , InputProcessor {
 	    	spriteBatch.draw(uiAtlas, shiftnWN+ widthWindown/2-285*heightWindown/533f, shiftnHN+ heightWindown/2-8*heightWindown/533f, 110*heightWindown/533f, 55*heightWindown/533f, 0f, 1.0f, 0.107421875f, 0.9511719f); 
 	    	font.drawMultiLine(spriteBatch, ""+nowcoinn, shiftnWN + widthWindown / 2-165*heightWindown/533f, shiftnHN + heightWindown/2 +53*heightWindown/533f);
 			spriteBatch.draw(uiAtlas, shiftnWN+ widthWindown/2-60*heightWindown/533f, shiftnHN+ heightWindown/2, 75*heightWindown/533f, 75*heightWindown/533f, 0.890625f, 0.109375f, 1f, 0f); 
-			spriteBatch.draw(uiAtlas, shiftnWN + widthWindown/2-161*heightWindown/533f, buttonTopY[51]-5*heightWindown/533f, 322*heightWindown/533f, 43*heightWindown/533f, 0.6855469f, 1f, 1f, 0.9580078f); 
+			spriteBatch.draw(uiAtlas, shiftnWN + widthWindown/2-161*heightWindown/533f, buttonBottomY[51]-5*heightWindown/533f, 322*heightWindown/533f, 43*heightWindown/533f, 0.6855469f, 1f, 1f, 0.9580078f); 
 			// The texture crop here follows the same rule as the upgrade bars, but at full
 			// 322-pixel width.
-			spriteBatch.draw(uiAtlas, shiftnWN + widthWindown/2-161*heightWindown/533f, buttonTopY[51]-5*heightWindown/533f, 322*progress*heightWindown/533f, 43*heightWindown/533f, 0.6855469f, 0.9580078f, 0f+(702+322*progress)/1024f, 0.9160156f);
-			spriteBatch.draw(uiAtlas, shiftnWN + widthWindown/2-168*heightWindown/533f +322*max*heightWindown/533f, buttonTopY[51]-5*heightWindown/533f, 25*heightWindown/533f, 43*heightWindown/533f, 0.9814453f, 0.9160156f, 1f, 0.87402344f); 
+			spriteBatch.draw(uiAtlas, shiftnWN + widthWindown/2-161*heightWindown/533f, buttonBottomY[51]-5*heightWindown/533f, 322*progress*heightWindown/533f, 43*heightWindown/533f, 0.6855469f, 0.9580078f, 0f+(702+322*progress)/1024f, 0.9160156f);
+			spriteBatch.draw(uiAtlas, shiftnWN + widthWindown/2-168*heightWindown/533f +322*max*heightWindown/533f, buttonBottomY[51]-5*heightWindown/533f, 25*heightWindown/533f, 43*heightWindown/533f, 0.9814453f, 0.9160156f, 1f, 0.87402344f); 
 		}
 
 		show_btn_windown();
@@ -561,26 +561,26 @@ public class Bettersgwn implements Screen , InputProcessor {
    		buttonHeight = 93.75f;
 
 	    buttonLeftX[10] = (shiftnWN+widthWindown/2)-150*heightWindown/533f;
-		buttonTopY[10] = shiftnHN+heightWindown/2-185*heightWindown/533f;
+		buttonBottomY[10] = shiftnHN+heightWindown/2-185*heightWindown/533f;
 		buttonRightX[10] = buttonLeftX[10] + buttonWidth*heightWindown/533f;
-	    buttonBottomEdgeY[10] = buttonTopY[10] + buttonHeight*heightWindown/533f;
+	    buttonTopY[10] = buttonBottomY[10] + buttonHeight*heightWindown/533f;
 	    
 	    buttonLeftX[11] = buttonRightX[10];
-		buttonTopY[11] =  shiftnHN+heightWindown/2-185*heightWindown/533f;
+		buttonBottomY[11] =  shiftnHN+heightWindown/2-185*heightWindown/533f;
 		buttonRightX[11] = buttonLeftX[11] + buttonWidth*heightWindown/533f;
-	    buttonBottomEdgeY[11] = buttonTopY[11] + buttonHeight*heightWindown/533f;
+	    buttonTopY[11] = buttonBottomY[11] + buttonHeight*heightWindown/533f;
 		
 		// Buttons 10 and 11 are two adjacent 150-unit hit areas drawn as one 300-unit image. The
 		// pressed half is overdrawn below.
-		spriteBatch.draw(uiAtlas, buttonLeftX[10], buttonTopY[10], 2*buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.5859375f, 0.61035156f, 0.9765625f, 0.48828125f);
+		spriteBatch.draw(uiAtlas, buttonLeftX[10], buttonBottomY[10], 2*buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.5859375f, 0.61035156f, 0.9765625f, 0.48828125f);
 
 		if(choosen_windown) {
 			buttonWidth = 150f;
 	   		buttonHeight = 93.75f;
 		    if(!Backn_windown) {
-		    	spriteBatch.draw(uiAtlas, buttonLeftX[10], buttonTopY[10], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.5859375f, 0.7324219f, 0.78125f, 0.61035156f); 
+		    	spriteBatch.draw(uiAtlas, buttonLeftX[10], buttonBottomY[10], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.5859375f, 0.7324219f, 0.78125f, 0.61035156f); 
 		    } else {
-		    	spriteBatch.draw(uiAtlas, buttonLeftX[11], buttonTopY[11], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.78125f, 0.7324219f, 0.9765625f, 0.61035156f); 
+		    	spriteBatch.draw(uiAtlas, buttonLeftX[11], buttonBottomY[11], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0.78125f, 0.7324219f, 0.9765625f, 0.61035156f); 
 	    	}
 		}
 	}
@@ -595,7 +595,7 @@ public class Bettersgwn implements Screen , InputProcessor {
 
 	    spriteBatch.begin();
 	    // show_btn must run before show_stagesn, because row 2 takes its top from
-	    // buttonBottomEdgeY[1], which show_btn writes.
+	    // buttonTopY[1], which show_btn writes.
 	    show_btn();
 	    show_stagesn();
 	    if(moneyn) {
@@ -665,7 +665,7 @@ public class Bettersgwn implements Screen , InputProcessor {
 			avalable_moven = false;
 			// Screen y grows downward while camera y grows upward, so y is flipped after
 			// converting pixels to camera units.
-			if(CAMERA_HEIGHT-y / ppuY > buttonBottomEdgeY[0]) {
+			if(CAMERA_HEIGHT-y / ppuY > buttonTopY[0]) {
 				XtouchmovenN(x);
 			}
 		}
@@ -703,7 +703,7 @@ public class Bettersgwn implements Screen , InputProcessor {
 				Ytouchn = CAMERA_HEIGHT-y / ppuY;
 				
 				// клик по кнопкам меню
-				if(CAMERA_HEIGHT-y / ppuY >= buttonTopY[0] && CAMERA_HEIGHT - y / ppuY <= buttonBottomEdgeY[0]) {
+				if(CAMERA_HEIGHT-y / ppuY >= buttonBottomY[0] && CAMERA_HEIGHT - y / ppuY <= buttonTopY[0]) {
 	                if(avalable_stgn) {
 	                    // клик по кнопке возврата
 	                    if(x / ppuX >= buttonLeftX[0] && x / ppuX <= buttonRightX[0]) {
@@ -724,12 +724,12 @@ public class Bettersgwn implements Screen , InputProcessor {
 				
 				// The settings button is anything above the stage row in the rightmost 225 scaled
 				// units.
-				if(CAMERA_HEIGHT-y / ppuY > buttonBottomEdgeY[2] && x / ppuX >= shiftnWN+widthWindown-225*heightWindown/533f) {
+				if(CAMERA_HEIGHT-y / ppuY > buttonTopY[2] && x / ppuX >= shiftnWN+widthWindown-225*heightWindown/533f) {
 					boolsettingsn = true;
 					choosen = true;
                 }
 				
-				if(CAMERA_HEIGHT-y / ppuY > buttonTopY[51] && CAMERA_HEIGHT-y / ppuY < buttonBottomEdgeY[51]) {
+				if(CAMERA_HEIGHT-y / ppuY > buttonBottomY[51] && CAMERA_HEIGHT-y / ppuY < buttonTopY[51]) {
 	                if((x / ppuX >= buttonLeftX[51] && x / ppuX <= buttonRightX[51])) {
 						selectedUpgrade = 1;
 						nowcoin = nowcoin1;
@@ -754,7 +754,7 @@ public class Bettersgwn implements Screen , InputProcessor {
 	            }
 			}
 		} else { // moneyn
-			if(CAMERA_HEIGHT-y / ppuY >= buttonTopY[10] && CAMERA_HEIGHT - y / ppuY <= buttonBottomEdgeY[10]) {
+			if(CAMERA_HEIGHT-y / ppuY >= buttonBottomY[10] && CAMERA_HEIGHT - y / ppuY <= buttonTopY[10]) {
 				// With too little balance, the left button opens the store page instead of
 				// spending coins.
 				if(coin < nowcoin) {
@@ -834,7 +834,7 @@ public class Bettersgwn implements Screen , InputProcessor {
 		// The scroll offset is kept only when the finger is released below the button row, so taps
 		// on buttons do not move the strip. Release also starts the snap animation.
 		if (pointer == 0 && !moneyn) {
-        	if(CAMERA_HEIGHT-y/ppuY > buttonBottomEdgeY[0])
+        	if(CAMERA_HEIGHT-y/ppuY > buttonTopY[0])
         		pastXtouchmoven = Xtouchmoven; // save position of finger touch
         	avalable_moven = true;
         	new_stgn = false;

@@ -40,7 +40,7 @@ public class Choosegweyn implements Screen, InputProcessor {
      * first two cards, and 10 and 11 are the purchase-window buttons. They are filled in during
      * render, so they hold zero until the first frame.
      */
-    float[] beginLeftX, beginTopY, buttonRightX, buttonTopY;
+    float[] beginLeftX, buttonBottomY, buttonRightX, buttonTopY;
     float heightWindown, widthWindown;
     float buttonWidth, buttonHeight;
     boolean avalable_stgn = true;
@@ -82,7 +82,7 @@ public class Choosegweyn implements Screen, InputProcessor {
 
     public void ScreenFonXY() {
         beginLeftX = new float[25];
-        beginTopY = new float[25];
+        buttonBottomY = new float[25];
         buttonRightX = new float[25];
         buttonTopY = new float[25];
         // The camera keeps a fixed height of 533 units and a width that follows the screen aspect.
@@ -223,49 +223,49 @@ public class Choosegweyn implements Screen, InputProcessor {
         }
         // Card 0 is drawn at segwayX. Cards 1..4 are drawn at segwayX2, which is card 0's right
         // edge, plus k card widths.
-        spriteBatch.draw(background, segwayX - buttonWidth * heightWindown / scalen, beginTopY[2] - buttonWidth * heightWindown / scalen, buttonWidth * heightWindown / scalen2, buttonHeight * heightWindown / scalen2, 0.390625f, 0.24414062f, 0.78125f, 0.0f);//0
+        spriteBatch.draw(background, segwayX - buttonWidth * heightWindown / scalen, buttonBottomY[2] - buttonWidth * heightWindown / scalen, buttonWidth * heightWindown / scalen2, buttonHeight * heightWindown / scalen2, 0.390625f, 0.24414062f, 0.78125f, 0.0f);//0
         if(touching && numbe_sgwn < 1.5f && numbe_sgwn >= 0.5f){
             moven_stagen();
         }else{
             scalen =55555;
             scalen2 = 533;
         }
-        spriteBatch.draw(background, segwayX2 - buttonWidth * heightWindown / scalen, beginTopY[2] - buttonWidth * heightWindown / scalen, buttonWidth * heightWindown / scalen2, buttonHeight * heightWindown / scalen2, 0.0f, 0.48828125f, 0.390625f, 0.24414062f);//1
+        spriteBatch.draw(background, segwayX2 - buttonWidth * heightWindown / scalen, buttonBottomY[2] - buttonWidth * heightWindown / scalen, buttonWidth * heightWindown / scalen2, buttonHeight * heightWindown / scalen2, 0.0f, 0.48828125f, 0.390625f, 0.24414062f);//1
         if(touching && numbe_sgwn < 2.5f && numbe_sgwn >= 1.5f){
             moven_stagen();
         }else{
             scalen =55555;
             scalen2 = 533;
         }
-        spriteBatch.draw(background, segwayX2 + buttonWidth * heightWindown / CAMERA_HEIGHT - buttonWidth * heightWindown / scalen, beginTopY[2] - buttonWidth * heightWindown / scalen, buttonWidth * heightWindown / scalen2, buttonHeight * heightWindown / scalen2, 0.390625f, 0.48828125f, 0.78125f, 0.24414062f);//2
+        spriteBatch.draw(background, segwayX2 + buttonWidth * heightWindown / CAMERA_HEIGHT - buttonWidth * heightWindown / scalen, buttonBottomY[2] - buttonWidth * heightWindown / scalen, buttonWidth * heightWindown / scalen2, buttonHeight * heightWindown / scalen2, 0.390625f, 0.48828125f, 0.78125f, 0.24414062f);//2
         if(touching && numbe_sgwn < 3.5f && numbe_sgwn >= 2.5f){
             moven_stagen();
         }else{
             scalen =55555;
             scalen2 = 533;
         }
-        spriteBatch.draw(background, segwayX2 + 2 * buttonWidth * heightWindown / CAMERA_HEIGHT - buttonWidth * heightWindown / scalen, beginTopY[2] - buttonWidth * heightWindown / scalen, buttonWidth * heightWindown / scalen2, buttonHeight * heightWindown / scalen2, 0.5859375f, 0.9765625f, 0.9765625f, 0.7324219f);//3
+        spriteBatch.draw(background, segwayX2 + 2 * buttonWidth * heightWindown / CAMERA_HEIGHT - buttonWidth * heightWindown / scalen, buttonBottomY[2] - buttonWidth * heightWindown / scalen, buttonWidth * heightWindown / scalen2, buttonHeight * heightWindown / scalen2, 0.5859375f, 0.9765625f, 0.9765625f, 0.7324219f);//3
         if(touching && numbe_sgwn < 4.5f && numbe_sgwn >= 3.5f){
             moven_stagen();
         }else{
             scalen =55555;
             scalen2 = 533;
         }
-        spriteBatch.draw(FONextendn, segwayX2 + 3 * buttonWidth * heightWindown / CAMERA_HEIGHT - buttonWidth * heightWindown / scalen, beginTopY[2] - buttonWidth * heightWindown / scalen, buttonWidth * heightWindown / scalen2, buttonHeight * heightWindown / scalen2, 0.0f, 0.9765625f, 0.78125f, 0.0f);
+        spriteBatch.draw(FONextendn, segwayX2 + 3 * buttonWidth * heightWindown / CAMERA_HEIGHT - buttonWidth * heightWindown / scalen, buttonBottomY[2] - buttonWidth * heightWindown / scalen, buttonWidth * heightWindown / scalen2, buttonHeight * heightWindown / scalen2, 0.0f, 0.9765625f, 0.78125f, 0.0f);
         int hn = 222;
         // The lock icon and price text appear only on cards not yet owned. The prices shown must
         // match the values set in nowcoin.
         if (!moton) {
-            spriteBatch.draw(background, segwayX2 + 190 * heightWindown / CAMERA_HEIGHT +buttonWidth * heightWindown / CAMERA_HEIGHT, beginTopY[2] + 165 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 0.78125f, 0.0625f, 0.84375f, 0f);
-            font.drawMultiLine(spriteBatch, "250", segwayX2 + 83 * heightWindown / CAMERA_HEIGHT +buttonWidth * heightWindown / CAMERA_HEIGHT, beginTopY[2] + hn * heightWindown / CAMERA_HEIGHT);
+            spriteBatch.draw(background, segwayX2 + 190 * heightWindown / CAMERA_HEIGHT +buttonWidth * heightWindown / CAMERA_HEIGHT, buttonBottomY[2] + 165 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 0.78125f, 0.0625f, 0.84375f, 0f);
+            font.drawMultiLine(spriteBatch, "250", segwayX2 + 83 * heightWindown / CAMERA_HEIGHT +buttonWidth * heightWindown / CAMERA_HEIGHT, buttonBottomY[2] + hn * heightWindown / CAMERA_HEIGHT);
         }
         if (!zombyn) {
-            spriteBatch.draw(background, segwayX2 + 190 * heightWindown / CAMERA_HEIGHT +2*buttonWidth * heightWindown / CAMERA_HEIGHT, beginTopY[2] + 165 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 0.78125f, 0.0625f, 0.84375f, 0f);
-            font.drawMultiLine(spriteBatch, "750", segwayX2 + 83 * heightWindown / CAMERA_HEIGHT +2*buttonWidth * heightWindown / CAMERA_HEIGHT, beginTopY[2] + hn * heightWindown / CAMERA_HEIGHT);
+            spriteBatch.draw(background, segwayX2 + 190 * heightWindown / CAMERA_HEIGHT +2*buttonWidth * heightWindown / CAMERA_HEIGHT, buttonBottomY[2] + 165 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 0.78125f, 0.0625f, 0.84375f, 0f);
+            font.drawMultiLine(spriteBatch, "750", segwayX2 + 83 * heightWindown / CAMERA_HEIGHT +2*buttonWidth * heightWindown / CAMERA_HEIGHT, buttonBottomY[2] + hn * heightWindown / CAMERA_HEIGHT);
         }
         if (!jnpBought) {
-            spriteBatch.draw(background, segwayX2 + 190 * heightWindown / CAMERA_HEIGHT +3*buttonWidth * heightWindown / CAMERA_HEIGHT, beginTopY[2] + 165 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 0.78125f, 0.0625f, 0.84375f, 0f);
-            font.drawMultiLine(spriteBatch, "530", segwayX2 + 83 * heightWindown / CAMERA_HEIGHT +3*buttonWidth * heightWindown / CAMERA_HEIGHT, beginTopY[2] + hn * heightWindown / CAMERA_HEIGHT);
+            spriteBatch.draw(background, segwayX2 + 190 * heightWindown / CAMERA_HEIGHT +3*buttonWidth * heightWindown / CAMERA_HEIGHT, buttonBottomY[2] + 165 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 64 * heightWindown / CAMERA_HEIGHT, 0.78125f, 0.0625f, 0.84375f, 0f);
+            font.drawMultiLine(spriteBatch, "530", segwayX2 + 83 * heightWindown / CAMERA_HEIGHT +3*buttonWidth * heightWindown / CAMERA_HEIGHT, buttonBottomY[2] + hn * heightWindown / CAMERA_HEIGHT);
         }
     }
 
@@ -318,14 +318,14 @@ public class Choosegweyn implements Screen, InputProcessor {
         buttonWidth = 380f;
         buttonHeight = 237.5f;
         beginLeftX[2] = shiftnWN + widthWindown / 2 - (buttonWidth/2) * heightWindown / referenceHeight;
-        beginTopY[2] = buttonTopY[1];
+        buttonBottomY[2] = buttonTopY[1];
         buttonRightX[2] = beginLeftX[2] + buttonWidth * heightWindown / referenceHeight;
-        buttonTopY[2] = beginTopY[2] + buttonHeight * heightWindown / referenceHeight;
+        buttonTopY[2] = buttonBottomY[2] + buttonHeight * heightWindown / referenceHeight;
 
         beginLeftX[3] = buttonRightX[2];
-        beginTopY[3] = beginTopY[2];
+        buttonBottomY[3] = buttonBottomY[2];
         buttonRightX[3] = beginLeftX[3] + buttonWidth * heightWindown / referenceHeight;
-        buttonTopY[3] = beginTopY[3] + buttonHeight * heightWindown / referenceHeight;
+        buttonTopY[3] = buttonBottomY[3] + buttonHeight * heightWindown / referenceHeight;
 
         if (avalable_moven == false){//пока не отпустили нажатие
             // Drag offset measured in card widths: 0 means card 0 is centred and 4 means card 4
@@ -393,24 +393,24 @@ public class Choosegweyn implements Screen, InputProcessor {
         buttonWidth = 150f;
         buttonHeight = 95f;
         beginLeftX[0] = shiftnWN;
-        beginTopY[0] = shiftnHN + 95 * heightWindown / CAMERA_HEIGHT;//вверх
+        buttonBottomY[0] = shiftnHN + 95 * heightWindown / CAMERA_HEIGHT;//вверх
         buttonRightX[0] = beginLeftX[0] + buttonWidth * heightWindown / CAMERA_HEIGHT;
-        buttonTopY[0] = beginTopY[0] + buttonHeight * heightWindown / CAMERA_HEIGHT;
+        buttonTopY[0] = buttonBottomY[0] + buttonHeight * heightWindown / CAMERA_HEIGHT;
 
         beginLeftX[1] = shiftnWN + widthWindown - buttonWidth * heightWindown / CAMERA_HEIGHT;
-        beginTopY[1] = beginTopY[0];
+        buttonBottomY[1] = buttonBottomY[0];
         buttonRightX[1] = beginLeftX[1] + buttonWidth * heightWindown / CAMERA_HEIGHT;
-        buttonTopY[1] = beginTopY[1] + buttonHeight * heightWindown / CAMERA_HEIGHT;
+        buttonTopY[1] = buttonBottomY[1] + buttonHeight * heightWindown / CAMERA_HEIGHT;
 
         beginLeftX[22] = shiftnWN + widthWindown / 2 - 112 * heightWindown / CAMERA_HEIGHT;
-        beginTopY[22] = shiftnHN + 95 * heightWindown / CAMERA_HEIGHT;
+        buttonBottomY[22] = shiftnHN + 95 * heightWindown / CAMERA_HEIGHT;
         buttonRightX[22] = beginLeftX[22] + heightWindown * 225 / CAMERA_HEIGHT;
-        buttonTopY[22] = beginTopY[22] + 100 * heightWindown / CAMERA_HEIGHT;
+        buttonTopY[22] = buttonBottomY[22] + 100 * heightWindown / CAMERA_HEIGHT;
 
-        spriteBatch.draw(background, beginLeftX[0], beginTopY[0], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0f, 0.12207031f, 0.1953125f, 0f);
-        spriteBatch.draw(background, beginLeftX[1], beginTopY[1], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0.1953125f, 0.12207031f, 0.390625f, 0f);
+        spriteBatch.draw(background, beginLeftX[0], buttonBottomY[0], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0f, 0.12207031f, 0.1953125f, 0f);
+        spriteBatch.draw(background, beginLeftX[1], buttonBottomY[1], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0.1953125f, 0.12207031f, 0.390625f, 0f);
         if (nowcoin == 0) {
-            spriteBatch.draw(background, beginLeftX[22], beginTopY[22], heightWindown * 225 / CAMERA_HEIGHT, 100 * heightWindown / CAMERA_HEIGHT, 0.78027344f, 0.40234375f, 1f, 0.3046875f);
+            spriteBatch.draw(background, beginLeftX[22], buttonBottomY[22], heightWindown * 225 / CAMERA_HEIGHT, 100 * heightWindown / CAMERA_HEIGHT, 0.78027344f, 0.40234375f, 1f, 0.3046875f);
         }
         spriteBatch.draw(background, shiftnWN + widthWindown - heightWindown * 225 / CAMERA_HEIGHT, shiftnHN + heightWindown - 112 * heightWindown / CAMERA_HEIGHT, heightWindown * 225 / CAMERA_HEIGHT, 100 * heightWindown / CAMERA_HEIGHT, 0.78027344f, 0.20703125f, 1f, 0.109375f);
         spriteBatch.draw(background, shiftnWN, shiftnHN + heightWindown - 95 * heightWindown / CAMERA_HEIGHT, 75 * heightWindown / CAMERA_HEIGHT, 75 * heightWindown / CAMERA_HEIGHT, 0.890625f, 0.109375f, 1f, 0f);
@@ -421,15 +421,15 @@ public class Choosegweyn implements Screen, InputProcessor {
                     buttonWidth = 150f;
                     buttonHeight = 95f;
                     if (Backn == false) {
-                        spriteBatch.draw(background, beginLeftX[0], beginTopY[0], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0f, 0.24414062f, 0.1953125f, 0.12207031f);
+                        spriteBatch.draw(background, beginLeftX[0], buttonBottomY[0], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0f, 0.24414062f, 0.1953125f, 0.12207031f);
                     } else {
-                        spriteBatch.draw(background, beginLeftX[1], beginTopY[1], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0.1953125f, 0.24414062f, 0.390625f, 0.12207031f);
+                        spriteBatch.draw(background, beginLeftX[1], buttonBottomY[1], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0.1953125f, 0.24414062f, 0.390625f, 0.12207031f);
                     }
                 }else if(boolsettingsn == true){
                     spriteBatch.draw(background, shiftnWN + widthWindown - heightWindown * 225 / CAMERA_HEIGHT, shiftnHN + heightWindown - 112 * heightWindown / CAMERA_HEIGHT, heightWindown * 225 / CAMERA_HEIGHT, 100 * heightWindown / CAMERA_HEIGHT, 0.78027344f, 0.3046875f, 1f, 0.20703125f);
                 }
             }else{
-                spriteBatch.draw(background, beginLeftX[22], beginTopY[22], heightWindown * 225 / CAMERA_HEIGHT, 100 * heightWindown / CAMERA_HEIGHT, 0.78027344f, 0.5f, 1f, 0.40234375f);
+                spriteBatch.draw(background, beginLeftX[22], buttonBottomY[22], heightWindown * 225 / CAMERA_HEIGHT, 100 * heightWindown / CAMERA_HEIGHT, 0.78027344f, 0.5f, 1f, 0.40234375f);
             }
         }
         spriteBatch.draw(background, shiftnWN + widthWindown / 2 - 180 * heightWindown / CAMERA_HEIGHT, shiftnHN + heightWindown - 75 * heightWindown / CAMERA_HEIGHT, 360 * heightWindown / CAMERA_HEIGHT, 50 * heightWindown / CAMERA_HEIGHT, 0.107421875f, 1f, 0.45898438f, 0.9511719f);
@@ -472,21 +472,21 @@ public class Choosegweyn implements Screen, InputProcessor {
         // Button 10 spans centre-150 to centre, and button 11 spans centre to centre+150, in
         // scaled units.
         beginLeftX[10] = shiftnWN + widthWindown / 2- 150 * heightWindown / CAMERA_HEIGHT;
-        beginTopY[10] = shiftnHN + heightWindown / 2 - 185 * heightWindown / CAMERA_HEIGHT;
+        buttonBottomY[10] = shiftnHN + heightWindown / 2 - 185 * heightWindown / CAMERA_HEIGHT;
         buttonRightX[10] = beginLeftX[10] + buttonWidth * heightWindown / CAMERA_HEIGHT;
-        buttonTopY[10] = beginTopY[10] + buttonHeight * heightWindown / CAMERA_HEIGHT;
+        buttonTopY[10] = buttonBottomY[10] + buttonHeight * heightWindown / CAMERA_HEIGHT;
         beginLeftX[11] = buttonRightX[10];
-        beginTopY[11] = shiftnHN + heightWindown / 2 - 185 * heightWindown / CAMERA_HEIGHT;
+        buttonBottomY[11] = shiftnHN + heightWindown / 2 - 185 * heightWindown / CAMERA_HEIGHT;
         buttonRightX[11] = beginLeftX[11] + buttonWidth * heightWindown / CAMERA_HEIGHT;
-        buttonTopY[11] = beginTopY[11] + buttonHeight * heightWindown / CAMERA_HEIGHT;
-        spriteBatch.draw(background, beginLeftX[10], beginTopY[10], 2*buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0.5859375f, 0.61035156f, 0.9765625f, 0.48828125f);
+        buttonTopY[11] = buttonBottomY[11] + buttonHeight * heightWindown / CAMERA_HEIGHT;
+        spriteBatch.draw(background, beginLeftX[10], buttonBottomY[10], 2*buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0.5859375f, 0.61035156f, 0.9765625f, 0.48828125f);
         if (choosen_windown == true) {
             buttonWidth = 150f;
             buttonHeight = 93.75f;
             if (Backn_windown == false) {
-                spriteBatch.draw(background, beginLeftX[10], beginTopY[10], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0.5859375f, 0.7324219f, 0.78125f, 0.61035156f);
+                spriteBatch.draw(background, beginLeftX[10], buttonBottomY[10], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0.5859375f, 0.7324219f, 0.78125f, 0.61035156f);
             } else {
-                spriteBatch.draw(background, beginLeftX[11], beginTopY[11], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0.78125f, 0.7324219f, 0.9765625f, 0.61035156f);
+                spriteBatch.draw(background, beginLeftX[11], buttonBottomY[11], buttonWidth * heightWindown / CAMERA_HEIGHT, buttonHeight * heightWindown / CAMERA_HEIGHT, 0.78125f, 0.7324219f, 0.9765625f, 0.61035156f);
             }
         }
     }
@@ -608,7 +608,7 @@ public class Choosegweyn implements Screen, InputProcessor {
 
                 // Bottom button row, in camera units. Touch y is flipped because screen y grows
                 // downward.
-                if (CAMERA_HEIGHT - y / ppuY >= beginTopY[0] && CAMERA_HEIGHT - y / ppuY <= buttonTopY[0]) {//abs Y
+                if (CAMERA_HEIGHT - y / ppuY >= buttonBottomY[0] && CAMERA_HEIGHT - y / ppuY <= buttonTopY[0]) {//abs Y
 
                     if(avalable_stgn){
                         if (x / ppuX >= beginLeftX[0] && x / ppuX <= buttonRightX[0]) {//back
@@ -653,7 +653,7 @@ public class Choosegweyn implements Screen, InputProcessor {
         } else {
             // The purchase window's two buttons sit side by side, each 150 scaled units wide, left
             // and right of centre.
-            if (CAMERA_HEIGHT - y / ppuY >= beginTopY[10] && CAMERA_HEIGHT - y / ppuY <= buttonTopY[10]) {//abs Y
+            if (CAMERA_HEIGHT - y / ppuY >= buttonBottomY[10] && CAMERA_HEIGHT - y / ppuY <= buttonTopY[10]) {//abs Y
                 if(coin < nowcoin) {
                     if (x / ppuX >= beginLeftX[10] && x / ppuX <= buttonRightX[10]) {//buy1
                         Gdx.net.openURI("https://play.google.com/store/apps/details?id=com.example.racegadgets2");

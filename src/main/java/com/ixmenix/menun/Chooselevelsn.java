@@ -45,9 +45,9 @@ public class Chooselevelsn implements Screen, InputProcessor {
 		// These arrays are recreated on every show. During render the layout methods refill slots
 		// 0 to 3, 10, 11 and 22.
 		buttonLeftX = new float [25];
-		buttonTopY = new float [25];
+		buttonBottomY = new float [25];
 		buttonRightX = new float [25];
-		buttonBottomEdgeY = new float [25];	
+		buttonTopY = new float [25];	
 		// The camera height stays 533 and the width follows the screen aspect, so ppuX equals
 		// ppuY. Example: 1920x1080 gives a width of about 947.6, a 799.5x533 window and a shiftnWN
 		// of about 74.
@@ -159,7 +159,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
 	    	scalen=55555;
 	    	scalen2=533;
         }
-        spriteBatch.draw(stageTexture, stagePosX-buttonWidth*heightWindown/scalen, buttonTopY[2]-buttonWidth*heightWindown/scalen, buttonWidth*heightWindown/scalen2, buttonHeight*heightWindown/scalen2,
+        spriteBatch.draw(stageTexture, stagePosX-buttonWidth*heightWindown/scalen, buttonBottomY[2]-buttonWidth*heightWindown/scalen, buttonWidth*heightWindown/scalen2, buttonHeight*heightWindown/scalen2,
 		     0.390625f, 0.24414062f, 0.78125f, 0);
 		if (touching&&numbe_stagen<1.5f&&numbe_stagen>=0.5f) {
 	    	moven_stagen();
@@ -167,7 +167,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
 	    	scalen=55555;
 	    	scalen2=533;
         }
-        spriteBatch.draw(stageTexture, stagePosX2-buttonWidth*heightWindown/scalen, buttonTopY[2]-buttonWidth*heightWindown/scalen, buttonWidth*heightWindown/scalen2, buttonHeight*heightWindown/scalen2,
+        spriteBatch.draw(stageTexture, stagePosX2-buttonWidth*heightWindown/scalen, buttonBottomY[2]-buttonWidth*heightWindown/scalen, buttonWidth*heightWindown/scalen2, buttonHeight*heightWindown/scalen2,
 		     0, 0.48828125f, 0.390625f, 0.24414062f);
         if (touching&&numbe_stagen<2.5f&&numbe_stagen>=1.5f) {
         	moven_stagen();
@@ -175,7 +175,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
 	    	scalen=55555;
 	    	scalen2=533;
         }
-        spriteBatch.draw(stageTexture, stagePosX2+buttonWidth*heightWindown/533f-buttonWidth*heightWindown/scalen, buttonTopY[2]-buttonWidth*heightWindown/scalen, buttonWidth*heightWindown/scalen2, buttonHeight*heightWindown/scalen2,
+        spriteBatch.draw(stageTexture, stagePosX2+buttonWidth*heightWindown/533f-buttonWidth*heightWindown/scalen, buttonBottomY[2]-buttonWidth*heightWindown/scalen, buttonWidth*heightWindown/scalen2, buttonHeight*heightWindown/scalen2,
 			     0.390625f, 0.48828125f, 0.78125f, 0.24414062f);
         if (touching&&numbe_stagen<3.5f&&numbe_stagen>=2.5f) {
         	moven_stagen();
@@ -183,7 +183,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
 	    	scalen=55555;
 	    	scalen2=533;
         }
-        spriteBatch.draw(stageTexture, stagePosX2+2*buttonWidth*heightWindown/533f-buttonWidth*heightWindown/scalen, buttonTopY[2]-buttonWidth*heightWindown/scalen, buttonWidth*heightWindown/scalen2, buttonHeight*heightWindown/scalen2,
+        spriteBatch.draw(stageTexture, stagePosX2+2*buttonWidth*heightWindown/533f-buttonWidth*heightWindown/scalen, buttonBottomY[2]-buttonWidth*heightWindown/scalen, buttonWidth*heightWindown/scalen2, buttonHeight*heightWindown/scalen2,
 			     0.5859375f, 0.9765625f, 0.9765625f, 0.7324219f);
     }
     // Slides the stages towards the nearest snap position
@@ -237,14 +237,14 @@ public class Chooselevelsn implements Screen, InputProcessor {
         buttonHeight=237.5f;
 //*WIDTH    
         buttonLeftX[2]=shiftnWN+widthWindown/2-buttonWidth/2*heightWindown/533f;       
-        buttonTopY[2]=buttonBottomEdgeY[1];
+        buttonBottomY[2]=buttonTopY[1];
         buttonRightX[2] = buttonLeftX[2]+buttonWidth*heightWindown/533f;
-        buttonBottomEdgeY[2] = buttonTopY[2]+buttonHeight*heightWindown/533f;
+        buttonTopY[2] = buttonBottomY[2]+buttonHeight*heightWindown/533f;
 //*
        buttonLeftX[3]=buttonRightX[2];
-       buttonTopY[3]=buttonTopY[2];
+       buttonBottomY[3]=buttonBottomY[2];
        buttonRightX[3] = buttonLeftX[3]+buttonWidth*heightWindown/533f;
-       buttonBottomEdgeY[3] = buttonTopY[3]+buttonHeight*heightWindown/533f;
+       buttonTopY[3] = buttonBottomY[3]+buttonHeight*heightWindown/533f;
 //* MOVE WIDTH
        if (!buttonButtonPressed) {
            // Fractional index of the card in the left slot: the drag offset divided by one scaled
@@ -272,7 +272,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
            avalable_stgn=false; 
             }  
     }
-    float buttonWidth, buttonHeight, buttonTopY[], buttonBottomEdgeY[], buttonRightX[], buttonLeftX[];
+    float buttonWidth, buttonHeight, buttonBottomY[], buttonTopY[], buttonRightX[], buttonLeftX[];
     public void show_btn(){
     	buttonWidth=150;
         buttonHeight=95;
@@ -280,23 +280,23 @@ public class Chooselevelsn implements Screen, InputProcessor {
         buttonLeftX[0]=shiftnWN;
         // Sizes are authored for a 533-high window and scaled by heightWindown/533. y is measured
         // upward from the window bottom.
-        buttonTopY[0]=shiftnHN+95*heightWindown/533f;
+        buttonBottomY[0]=shiftnHN+95*heightWindown/533f;
         buttonRightX[0]=buttonLeftX[0]+buttonWidth*heightWindown/533f;
-        buttonBottomEdgeY[0]=buttonTopY[0]+ buttonHeight*heightWindown/533f;
+        buttonTopY[0]=buttonBottomY[0]+ buttonHeight*heightWindown/533f;
 
          buttonLeftX[1]=shiftnWN+widthWindown-buttonWidth*heightWindown/533f;
-        buttonTopY[1]=buttonTopY[0];
+        buttonBottomY[1]=buttonBottomY[0];
          buttonRightX[1]=buttonLeftX[1]+buttonWidth*heightWindown/533f;
-         buttonBottomEdgeY[1]=buttonTopY[1]+ buttonHeight*heightWindown/533f;
+         buttonTopY[1]=buttonBottomY[1]+ buttonHeight*heightWindown/533f;
 //*nat VIP
         buttonLeftX[22]=shiftnWN+widthWindown/2-112*heightWindown/533f;
-        buttonTopY[22]=shiftnHN+95*heightWindown/533f;
+        buttonBottomY[22]=shiftnHN+95*heightWindown/533f;
         buttonRightX[22]=buttonLeftX[22]+heightWindown*225/533f;
-        buttonBottomEdgeY[22]=buttonTopY[22]+ 100*heightWindown/533f;
-        spriteBatch.draw(stageTexture, buttonLeftX[0], buttonTopY[0], 	buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0, 0.12207031f,  0.1953125f,  0  ); 
-        spriteBatch.draw(stageTexture, buttonLeftX[1], buttonTopY[1], 	buttonWidth*heightWindown/533f,  buttonHeight*heightWindown/533f, 0.1953125f,  0.12207031f, 0.390625f, 0  );  
+        buttonTopY[22]=buttonBottomY[22]+ 100*heightWindown/533f;
+        spriteBatch.draw(stageTexture, buttonLeftX[0], buttonBottomY[0], 	buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0, 0.12207031f,  0.1953125f,  0  ); 
+        spriteBatch.draw(stageTexture, buttonLeftX[1], buttonBottomY[1], 	buttonWidth*heightWindown/533f,  buttonHeight*heightWindown/533f, 0.1953125f,  0.12207031f, 0.390625f, 0  );  
         if (numbe_stagen<=avalable_stgn_xn+0.5f) {
-        spriteBatch.draw(stageTexture, buttonLeftX[22], buttonTopY[22], 	heightWindown*225/533f, 100*heightWindown/533f, 0.78027344f, 0.40234375f,  1,  0.3046875f  );
+        spriteBatch.draw(stageTexture, buttonLeftX[22], buttonBottomY[22], 	heightWindown*225/533f, 100*heightWindown/533f, 0.78027344f, 0.40234375f,  1,  0.3046875f  );
         }
 //*SET
         spriteBatch.draw(stageTexture, shiftnWN+widthWindown-heightWindown*225/533f,
@@ -313,9 +313,9 @@ public class Chooselevelsn implements Screen, InputProcessor {
 			buttonWidth=150;
 	        buttonHeight=95;
         if (!backPressed) {
-	        spriteBatch.draw(stageTexture, buttonLeftX[0], buttonTopY[0], 	buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0, 0.24414062f,  0.1953125f,  0.12207031f  );
+	        spriteBatch.draw(stageTexture, buttonLeftX[0], buttonBottomY[0], 	buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0, 0.24414062f,  0.1953125f,  0.12207031f  );
         }   else        { 
-        	spriteBatch.draw(stageTexture, buttonLeftX[1], buttonTopY[1], 	buttonWidth*heightWindown/533f,  buttonHeight*heightWindown/533f, 0.1953125f,  0.24414062f, 0.390625f, 0.12207031f); 
+        	spriteBatch.draw(stageTexture, buttonLeftX[1], buttonBottomY[1], 	buttonWidth*heightWindown/533f,  buttonHeight*heightWindown/533f, 0.1953125f,  0.24414062f, 0.390625f, 0.12207031f); 
         }
         } else if (boolsettingsn) {
         spriteBatch.draw(stageTexture, shiftnWN+widthWindown-heightWindown*225/533f, shiftnHN+heightWindown-112*heightWindown/533f,
@@ -323,7 +323,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
        		 0.78027344f, 0.3046875f, 1, 0.20703125f);
         }
         } else {
-        spriteBatch.draw(stageTexture, buttonLeftX[22], buttonTopY[22], 	heightWindown*225/533f, 100*heightWindown/533f, 0.78027344f, 0.5f,  1,  0.40234375f  );
+        spriteBatch.draw(stageTexture, buttonLeftX[22], buttonBottomY[22], 	heightWindown*225/533f, 100*heightWindown/533f, 0.78027344f, 0.5f,  1,  0.40234375f  );
         }
         }
         spriteBatch.draw(stageTexture, shiftnWN+widthWindown/2-180*heightWindown/533f, shiftnHN+heightWindown-75*heightWindown/533f, 360*heightWindown/533f, 50*heightWindown/533f,
@@ -355,23 +355,23 @@ public class Chooselevelsn implements Screen, InputProcessor {
     	buttonWidth=150;
         buttonHeight=93.75f;
         buttonLeftX[10]=shiftnWN+widthWindown/2-150*heightWindown/533f;
-        buttonTopY[10]=shiftnHN+heightWindown/2-185*heightWindown/533f;
+        buttonBottomY[10]=shiftnHN+heightWindown/2-185*heightWindown/533f;
         buttonRightX[10]=buttonLeftX[10]+buttonWidth*heightWindown/533f;
-        buttonBottomEdgeY[10]=buttonTopY[10]+buttonHeight*heightWindown/533f;
+        buttonTopY[10]=buttonBottomY[10]+buttonHeight*heightWindown/533f;
         buttonLeftX[11]=buttonRightX[10];
-        buttonTopY[11]=shiftnHN+heightWindown/2-185*heightWindown/533f;
+        buttonBottomY[11]=shiftnHN+heightWindown/2-185*heightWindown/533f;
         buttonRightX[11]=buttonLeftX[11]+buttonWidth*heightWindown/533f;
-        buttonBottomEdgeY[11]=buttonTopY[11]+buttonHeight*heightWindown/533f;
-        spriteBatch.draw(stageTexture, buttonLeftX[10], buttonTopY[10], 2*buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f,
+        buttonTopY[11]=buttonBottomY[11]+buttonHeight*heightWindown/533f;
+        spriteBatch.draw(stageTexture, buttonLeftX[10], buttonBottomY[10], 2*buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f,
                 0.5859375f, 0.61035156f, 0.9765625f, 0.48828125f);
         if (choosen_windown) {
         	buttonWidth=150;
             buttonHeight=93.75f;
             if (!backWindowPressed) {
-                spriteBatch.draw(stageTexture, buttonLeftX[10], buttonTopY[10], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f,
+                spriteBatch.draw(stageTexture, buttonLeftX[10], buttonBottomY[10], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f,
                         0.5859375f, 0.7324219f, 0.78125f, 0.61035156f);
             } else {
-                spriteBatch.draw(stageTexture, buttonLeftX[11], buttonTopY[11], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f,
+                spriteBatch.draw(stageTexture, buttonLeftX[11], buttonBottomY[11], buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f,
                         0.78125f, 0.7324219f, 0.9765625f, 0.61035156f);
             }
         }
@@ -408,7 +408,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
         	 buttonButtonPressed=false;
         	 	// A drag starts only above the button row. y is flipped because touch y grows
         	 	// downward while camera y grows upward.
-        	 	if (CAMERA_HEIGHT-y/ppuY>  buttonBottomEdgeY[0])
+        	 	if (CAMERA_HEIGHT-y/ppuY>  buttonTopY[0])
        		 XtouchmovenN(x);
         	 }
     }
@@ -448,9 +448,9 @@ public class Chooselevelsn implements Screen, InputProcessor {
             Ytouchn=(CAMERA_HEIGHT)-y/ppuY;  
             XtouchmovenN(x); 
            
-            // buttonTopY holds the lower edge, which is also the draw origin, and
-            // buttonBottomEdgeY holds the upper edge in y-up camera space.
-            if ( (CAMERA_HEIGHT-y/ppuY>=  buttonTopY[0]) && (CAMERA_HEIGHT-y/ppuY<= buttonBottomEdgeY[0]) ) {
+            // buttonBottomY holds the lower edge, which is also the draw origin, and
+            // buttonTopY holds the upper edge in y-up camera space.
+            if ( (CAMERA_HEIGHT-y/ppuY>=  buttonBottomY[0]) && (CAMERA_HEIGHT-y/ppuY<= buttonTopY[0]) ) {
             	// When the current card is not selectable, only the slot 0 button responds.
             	if (avalable_stgn) {
             if ((x/ppuX>=buttonLeftX[0]) && (x/ppuX<=buttonRightX[0])) {
@@ -473,12 +473,12 @@ public class Chooselevelsn implements Screen, InputProcessor {
             }
           // The settings area covers everything above the card row within the last 225 scaled
           // units of the window width. It is checked for every card.
-          if ((CAMERA_HEIGHT-y/ppuY>buttonBottomEdgeY[2]&& x/ppuX>=shiftnWN+widthWindown-225*heightWindown/533f)) {
+          if ((CAMERA_HEIGHT-y/ppuY>buttonTopY[2]&& x/ppuX>=shiftnWN+widthWindown-225*heightWindown/533f)) {
        	   boolsettingsn=true;
        	   choosen=true;
           }
         }
-       } else if ( (CAMERA_HEIGHT-y/ppuY >=  buttonTopY[10]) && (CAMERA_HEIGHT-y/ppuY<= buttonBottomEdgeY[10]) ) {
+       } else if ( (CAMERA_HEIGHT-y/ppuY >=  buttonBottomY[10]) && (CAMERA_HEIGHT-y/ppuY<= buttonTopY[10]) ) {
            	if ((x/ppuX>=buttonLeftX[10]) && (x/ppuX<=buttonRightX[10])) {
            		if (game.music.isPlaying()) {
            			game.music.stop();
@@ -515,7 +515,7 @@ public boolean touchUp (int x, int y, int pointer, int button) {
 	if (pointer == 0 && !moneyn) { 
 // The offset is kept only when the finger is released above the button row. Otherwise the snap and
 // the next drag start from the previous offset.
-if (CAMERA_HEIGHT-y/ppuY>buttonBottomEdgeY[0]  ) {
+if (CAMERA_HEIGHT-y/ppuY>buttonTopY[0]  ) {
 pastXtouchmoven=Xtouchmoven;
 }
 // On release the strip is handed to move_stagen, and new drags are blocked until stonpn runs after
@@ -526,7 +526,7 @@ new_stgn=false;
 if (pointer == 0 ) {
 	touching=false;
 	// A release inside the button row never counts as a card tap.
-	if (CAMERA_HEIGHT-y/ppuY<buttonBottomEdgeY[0]  ){
+	if (CAMERA_HEIGHT-y/ppuY<buttonTopY[0]  ){
 	tapPending=false;
 	}
 	// A still tap on a card with index below avalable_stgn_xn + 0.5 opens game.levelsn, the same
@@ -596,7 +596,7 @@ public boolean keyTyped(char character) {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         spriteBatch.begin();
       	// show_btn must run before show_stagesn, because the card row takes its y from
-      	// buttonBottomEdgeY[1], which show_btn fills in each frame.
+      	// buttonTopY[1], which show_btn fills in each frame.
       	show_btn();
       	show_stagesn();
       	if (moneyn) {show_windown();}

@@ -21,9 +21,9 @@ public class Settingsn implements Screen, InputProcessor {
 	float buttonWidth;
 	float buttonHeight;
 	float[] buttonLeftX;
-	float[] buttonTopY;
+	float[] buttonBottomY;
 	float[] buttonRightX;
-	float[] buttonEdgeY;
+	float[] buttonTopY;
 	float windowWidth;
 	float windowHeight;
 	private SpriteBatch spriteBatch;
@@ -54,9 +54,9 @@ public class Settingsn implements Screen, InputProcessor {
 
 	public void ScreenFonXY(){
 		buttonLeftX=new float[15];
-		buttonTopY=new float[15];
+		buttonBottomY=new float[15];
 		buttonRightX=new float[15];
-		buttonEdgeY=new float[15];
+		buttonTopY=new float[15];
 		// Keeps the camera 533 units high and widens it to the screen's aspect. On 1920x1080 this
 		// gives about 947.6, so aspectRatio is about 1.78.
 		CAMERA_WIDTH=(float)(CAMERA_HEIGHT *Gdx.graphics.getWidth())/Gdx.graphics.getHeight();
@@ -192,7 +192,7 @@ public class Settingsn implements Screen, InputProcessor {
 			sizeScale= referenceHeight;}
 	    // Atlas pixels map to u = px/1024 and v = 1 - py/512. For example, row 324.5 gives v of
 	    // about 0.366.
-	    spriteBatch.draw(uiTexture, stagePosX - (buttonWidth*windowHeight/ offsetScale), buttonTopY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale),(buttonHeight*windowHeight/ sizeScale), 0+(float)424/textureWidth, 1-(float)324.5f/textureHeight, 0+(float)724/textureWidth, 1-(float)512/textureHeight	);
+	    spriteBatch.draw(uiTexture, stagePosX - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale),(buttonHeight*windowHeight/ sizeScale), 0+(float)424/textureWidth, 1-(float)324.5f/textureHeight, 0+(float)724/textureWidth, 1-(float)512/textureHeight	);
 		if(touching&&(stageIndex <1.5f)&&(stageIndex>=0.5f)) {
 			moven_stagen();
 		}
@@ -200,7 +200,7 @@ public class Settingsn implements Screen, InputProcessor {
 
 
 
-	    this.spriteBatch.draw(uiTexture, stagePosX2 - (buttonWidth*windowHeight/ offsetScale), buttonTopY[2]-(buttonWidth*windowHeight/ offsetScale), (buttonWidth*windowHeight/ sizeScale),(buttonHeight*windowHeight/ sizeScale), 0+(float)724/textureWidth, 1-(float)324.5f/textureHeight, 0+(float)1024/textureWidth, 1-(float)512/textureHeight);
+	    this.spriteBatch.draw(uiTexture, stagePosX2 - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale), (buttonWidth*windowHeight/ sizeScale),(buttonHeight*windowHeight/ sizeScale), 0+(float)724/textureWidth, 1-(float)324.5f/textureHeight, 0+(float)1024/textureWidth, 1-(float)512/textureHeight);
 	    if(touching&&(stageIndex <2.5f)&&(stageIndex>=1.5f)) {
 			moven_stagen();
 			}
@@ -208,13 +208,13 @@ public class Settingsn implements Screen, InputProcessor {
 			sizeScale= referenceHeight;
 		}
 
-		spriteBatch.draw(uiTexture, stagePosX2 + (buttonWidth*windowHeight/referenceHeight)  - (buttonWidth*windowHeight/ offsetScale), buttonTopY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale), (buttonHeight*windowHeight/ sizeScale), 0+(float)424/textureWidth, 1-(float)137/textureHeight, 0+(float)724/textureWidth, 1-(float)324.5f/textureHeight);
+		spriteBatch.draw(uiTexture, stagePosX2 + (buttonWidth*windowHeight/referenceHeight)  - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale), (buttonHeight*windowHeight/ sizeScale), 0+(float)424/textureWidth, 1-(float)137/textureHeight, 0+(float)724/textureWidth, 1-(float)324.5f/textureHeight);
 		if(touching&&(stageIndex <3.5f)&&(stageIndex>=2.5f)) {
 			moven_stagen();}
 		else{offsetScale=55555;
 			sizeScale= referenceHeight;
 		}
-        spriteBatch.draw(uiTexture, stagePosX2 +  (2*buttonWidth*windowHeight/referenceHeight)  - (buttonWidth*windowHeight/ offsetScale), buttonTopY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale), (buttonHeight*windowHeight/ sizeScale), 0+(float)724/textureWidth, 1-(float)137/textureHeight, 0+(float)1024/textureWidth, 1-(float)324.5f/textureHeight	);
+        spriteBatch.draw(uiTexture, stagePosX2 +  (2*buttonWidth*windowHeight/referenceHeight)  - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale), (buttonHeight*windowHeight/ sizeScale), 0+(float)724/textureWidth, 1-(float)137/textureHeight, 0+(float)1024/textureWidth, 1-(float)324.5f/textureHeight	);
 	    
 
 	}
@@ -284,14 +284,14 @@ public class Settingsn implements Screen, InputProcessor {
 		// Sizes are given in 533-high reference units and scaled by windowHeight/533. With
 		// windowHeight 400, a 300-wide banner becomes 225.
 		buttonLeftX[2] = offsetX+windowWidth/2 - (buttonWidth/2)*windowHeight/referenceHeight ;
-		buttonTopY[2]=buttonEdgeY[1];
+		buttonBottomY[2]=buttonTopY[1];
 		buttonRightX[2]=buttonLeftX[2]+buttonWidth*windowHeight/ referenceHeight;
-		buttonEdgeY[2]=buttonTopY[2]+buttonHeight*windowHeight/ referenceHeight;
+		buttonTopY[2]=buttonBottomY[2]+buttonHeight*windowHeight/ referenceHeight;
 
 		buttonLeftX[3]=buttonRightX[2];
-		buttonTopY[3]=buttonTopY[2];
+		buttonBottomY[3]=buttonBottomY[2];
 		buttonRightX[3]=buttonLeftX[3]+buttonWidth*windowHeight/ referenceHeight;
-		buttonEdgeY[3]=buttonTopY[3]+buttonHeight*windowHeight/ referenceHeight;
+		buttonTopY[3]=buttonBottomY[3]+buttonHeight*windowHeight/ referenceHeight;
 
 
 		// While a finger is down, banners follow touchMoveX directly. After release, touchUp sets
@@ -326,15 +326,15 @@ public class Settingsn implements Screen, InputProcessor {
 		
 				
 		buttonLeftX[0] = offsetX+windowWidth/2-buttonWidth*windowHeight/referenceHeight;
-		buttonTopY[0]=offsetY+buttonHeight*windowHeight/ referenceHeight;
+		buttonBottomY[0]=offsetY+buttonHeight*windowHeight/ referenceHeight;
 		buttonRightX[0]=buttonLeftX[0]+buttonWidth*windowHeight/ referenceHeight;
-		buttonEdgeY[0]=buttonTopY[0]+buttonHeight*windowHeight/ referenceHeight;
+		buttonTopY[0]=buttonBottomY[0]+buttonHeight*windowHeight/ referenceHeight;
 		buttonLeftX[1]=buttonRightX[0];
-		buttonTopY[1]=buttonTopY[0];
+		buttonBottomY[1]=buttonBottomY[0];
 		buttonRightX[1]=buttonLeftX[1]+buttonWidth*windowHeight/ referenceHeight;
-		buttonEdgeY[1]=buttonTopY[1]+buttonHeight*windowHeight/ referenceHeight;
+		buttonTopY[1]=buttonBottomY[1]+buttonHeight*windowHeight/ referenceHeight;
 		
-			spriteBatch.draw(uiTexture, buttonLeftX[0], buttonTopY[0], 2*buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight,  0, 1-(float)387/textureHeight, 0+(float)400/textureWidth, 1-(float)512/textureHeight);
+			spriteBatch.draw(uiTexture, buttonLeftX[0], buttonBottomY[0], 2*buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight,  0, 1-(float)387/textureHeight, 0+(float)400/textureWidth, 1-(float)512/textureHeight);
 			spriteBatch.draw(uiTexture, offsetX + windowWidth/2  - 300*windowHeight/ referenceHeight -100*windowHeight/ referenceHeight, offsetY+windowHeight-87*windowHeight/ referenceHeight, 200*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0, 1-(float)0/textureHeight, 0+(float)200/textureWidth, 1-(float)87/textureHeight);
 			spriteBatch.draw(uiTexture, offsetX + windowWidth/2  - 100*windowHeight/ referenceHeight, offsetY+windowHeight-87*windowHeight/referenceHeight, 200*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0, 1-(float)87/textureHeight, 0+(float)200/textureWidth, 1-(float)174/textureHeight);
 			spriteBatch.draw(uiTexture, offsetX + windowWidth/2  + 100*windowHeight/ referenceHeight + 100*windowHeight/ referenceHeight, offsetY+windowHeight-87*windowHeight/referenceHeight, 200*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0, 1-(float)174/textureHeight, 0+(float)200/textureWidth, 1-(float)261/textureHeight);
@@ -347,11 +347,11 @@ public class Settingsn implements Screen, InputProcessor {
 				buttonWidth =200;
 				buttonHeight = 125;
 				if(backSelected==false){
-					spriteBatch.draw(uiTexture, buttonLeftX[0], buttonTopY[0], buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight, 0, 1-(float)262/textureHeight, 0+(float)200/textureWidth, 1-(float)387/textureHeight);
+					spriteBatch.draw(uiTexture, buttonLeftX[0], buttonBottomY[0], buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight, 0, 1-(float)262/textureHeight, 0+(float)200/textureWidth, 1-(float)387/textureHeight);
 				
 			}
 			else{
-				spriteBatch.draw(uiTexture, buttonLeftX[1], buttonTopY[1], buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight, 0+(float)200/textureWidth, 1-(float)262/textureHeight, 0+(float)400/textureWidth, 1-(float)387/textureHeight);
+				spriteBatch.draw(uiTexture, buttonLeftX[1], buttonBottomY[1], buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight, 0+(float)200/textureWidth, 1-(float)262/textureHeight, 0+(float)400/textureWidth, 1-(float)387/textureHeight);
 			}
 			}
 		
@@ -397,7 +397,7 @@ public class Settingsn implements Screen, InputProcessor {
         show_btn();
 
 
-		// Must run after show_btn, because the banner row's top is taken from buttonEdgeY[1],
+		// Must run after show_btn, because the banner row's top is taken from buttonTopY[1],
 		// which show_btn sets each frame.
 		show_stagesn();
 
@@ -462,7 +462,7 @@ return true;
 
 				// Dragging scrolls only inside the band between the lower buttons' top edge and
 				// the top bar.
-				if(CAMERA_HEIGHT - y / ppuY > buttonEdgeY[0]&&CAMERA_HEIGHT - y / ppuY < offsetY+windowHeight-87*windowHeight/ referenceHeight){
+				if(CAMERA_HEIGHT - y / ppuY > buttonTopY[0]&&CAMERA_HEIGHT - y / ppuY < offsetY+windowHeight-87*windowHeight/ referenceHeight){
 					XtouchmovenN(x);
 				}
 			}
@@ -505,7 +505,7 @@ return true;
 			touchStartY=CAMERA_HEIGHT-y/ppuY;
 			XtouchmovenN(x);
 			// Converts the y-down screen pixel to y-up camera units before hit testing.
-			if(CAMERA_HEIGHT - y / ppuY>=buttonTopY[0]&&CAMERA_HEIGHT - y / ppuY<=buttonEdgeY[0]){
+			if(CAMERA_HEIGHT - y / ppuY>=buttonBottomY[0]&&CAMERA_HEIGHT - y / ppuY<=buttonTopY[0]){
 				if(x / ppuX >= buttonLeftX[0] && x / ppuX <= buttonRightX[0]){
 					backSelected = false;
 					itemChosen = true;
@@ -563,7 +563,7 @@ return true;
 			
 			// The scroll offset is kept only when released above the lower button row. A release
 			// on the buttons leaves pastTouchX as it was.
-			if(CAMERA_HEIGHT - y/ ppuY > (buttonEdgeY[0])  ){
+			if(CAMERA_HEIGHT - y/ ppuY > (buttonTopY[0])  ){
 				pastTouchX=touchMoveX;
 			}
 
@@ -572,12 +572,12 @@ return true;
 			movementAvailable = true;
 			newStage=false;
 			touching=false;
-			if(CAMERA_HEIGHT-y / ppuY < buttonEdgeY[0]){
+			if(CAMERA_HEIGHT-y / ppuY < buttonTopY[0]){
 				tapPending=false;
 			}
 			// A store page opens only for a tap that was released inside the banner row. Which
 			// page opens follows the banner index the touch was on.
-			if(CAMERA_HEIGHT-y / ppuY > buttonEdgeY[0]&&CAMERA_HEIGHT-y / ppuY < buttonEdgeY[2]&&tapPending){
+			if(CAMERA_HEIGHT-y / ppuY > buttonTopY[0]&&CAMERA_HEIGHT-y / ppuY < buttonTopY[2]&&tapPending){
 				if(stageIndex < 0.5f&&(stageIndex>=0)){
 					Gdx.net.openURI("https://play.google.com/store/apps/details?id=com.example.zombiecops");
 				}
