@@ -95,7 +95,7 @@ public class Choosegweyn implements Screen, InputProcessor {
         if (nrationWHN > 1.5) {
             widthWindown = CAMERA_HEIGHT * 3 / 2;
             heightWindown = CAMERA_HEIGHT;
-            shiftnWN = shiftnWN = (CAMERA_WIDTH - widthWindown) / 2;
+            shiftnWN = (CAMERA_WIDTH - widthWindown) / 2;
             shiftnHN = 0;
         } else if (nrationWHN < 1.5) {
             widthWindown = CAMERA_WIDTH;
