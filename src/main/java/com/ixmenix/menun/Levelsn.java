@@ -718,24 +718,24 @@ iseachnamen_in_netbgn = igameoutn + 4;
 		bbk.put(MAINDVSN,(byte)0);
 		 
 		 for (int n = 1 ; n < 5; n++) {
-			 	bbk.putFloat(Xwhln1N1[n], (float)0);
-				bbk.putFloat(Ywhln1N1[n], (float)0);
-				bbk.putFloat(whlgtAngln1[n], (float)0);
-				bbk.putFloat(Xwhln1N2[n], (float)0);
-				bbk.putFloat(Ywhln1N2[n], (float)0);
-				bbk.putFloat(XskyhkN1[n], (float)0);
-				bbk.putFloat(YskyhkN1[n], (float)0);
-				bbk.putFloat(skyhkgtAngln1[n], (float)0);
-				bbk.putFloat(ncrngtAngln1[n], (float)0);
-				bbk.putFloat(xncrn1[n], (float)0);
-				bbk.putFloat(yncrn1[n], (float)0);
-				bbk.putFloat(Chnpnxn1[n], (float)0);
-				bbk.putFloat(Chnpnyn1[n], (float)0);
-				bbk.putFloat(ChnpnAngn1[n], (float)0);
-				bbk.putFloat(Tstnxn1[n], (float)0);
-				bbk.putFloat(Tstnyn1[n], (float)0);
-				bbk.putFloat(TstAngln1[n], (float)0);
-				bbk.putFloat(skhkgtLnVlxn1[n], (float)0);
+			 	bbk.putFloat(Xwhln1N1[n], 0f);
+				bbk.putFloat(Ywhln1N1[n], 0f);
+				bbk.putFloat(whlgtAngln1[n], 0f);
+				bbk.putFloat(Xwhln1N2[n], 0f);
+				bbk.putFloat(Ywhln1N2[n], 0f);
+				bbk.putFloat(XskyhkN1[n], 0f);
+				bbk.putFloat(YskyhkN1[n], 0f);
+				bbk.putFloat(skyhkgtAngln1[n], 0f);
+				bbk.putFloat(ncrngtAngln1[n], 0f);
+				bbk.putFloat(xncrn1[n], 0f);
+				bbk.putFloat(yncrn1[n], 0f);
+				bbk.putFloat(Chnpnxn1[n], 0f);
+				bbk.putFloat(Chnpnyn1[n], 0f);
+				bbk.putFloat(ChnpnAngn1[n], 0f);
+				bbk.putFloat(Tstnxn1[n], 0f);
+				bbk.putFloat(Tstnyn1[n], 0f);
+				bbk.putFloat(TstAngln1[n], 0f);
+				bbk.putFloat(skhkgtLnVlxn1[n], 0f);
 				bbk.put(smnrsltn1[n],(byte)0);
 				bbk.put(cntctclsn1[n],(byte)0);
 				bbk.put(avlbln_tnsfmn1[n],(byte)0);
@@ -744,12 +744,12 @@ iseachnamen_in_netbgn = igameoutn + 4;
 				bbk.put(chnpn_brkn[n],(byte)0);
 		 }
 		 for (int n  = 0; n < 6; n++) {
-			 bbk.putFloat(iBnsprngsn2yn[n], (float)0);}
+			 bbk.putFloat(iBnsprngsn2yn[n], 0f);}
 			 for (int n = 0; n < 10; n++) {
-				 bbk.putFloat(rng_Angln[n], (float)0);}
+				 bbk.putFloat(rng_Angln[n], 0f);}
 			 
 			 for (int n = 0; n < 11; n++) {
-				 bbk.putFloat(ibgblnyn[n], (float)0);}
+				 bbk.putFloat(ibgblnyn[n], 0f);}
 			 bbk.put(ichnpnN1_nwnphscn,(byte)0);
 			 bbk.put(ichnpnN2_nwnphscn,(byte)0);
 			 bbk.put(ichnpnN3_nwnphscn,(byte)0);
@@ -1398,7 +1398,7 @@ public void nprokachn(ByteBuffer bbk) {
 		bbk.put(ichnpncollision,(byte)chnpncollision );
 	}else {
 		bbk.put(istage_intmn,(byte)0);
-		bbk.putFloat(inumben_stgn_xn, (float)0);
+		bbk.putFloat(inumben_stgn_xn, 0f);
 		bbk.put(ichnpncollision,(byte)0 );
 	}
 }

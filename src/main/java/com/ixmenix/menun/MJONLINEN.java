@@ -2761,14 +2761,14 @@ public class MJONLINEN{
         n = 20;
         if (!MainMenun.Engleachn) {
             DRAW_IMAGESN(n2, CAMERA_WIDTH / 2 - 184 * heightWindown / 533f / 2, YEND[n] - 40 * heightWindown / 533f, CAMERA_WIDTH / 2 + 84 * heightWindown / 533f / 2, YEND[n] - 21 * heightWindown / 533f, 378, 0, 512, 19);
-            lvn.font.setScale((float) 0.85);
+            lvn.font.setScale(0.85f);
             lvn.font.draw(spriteBatch, "" + lvn.countmsgn, CAMERA_WIDTH / 2 + 53 * heightWindown / 533f, YEND[n] - 17 * heightWindown / 533f);
         } else {
             lvn.font.setColor(1, 0.5f, 0, 1);
-            lvn.font.setScale((float) 0.95);
+            lvn.font.setScale(0.95f);
             lvn.font.draw(spriteBatch, "Messages", CAMERA_WIDTH / 2 - 85 * heightWindown / 533f, YEND[n] + 43 * heightWindown / 533f);
             lvn.font.setColor(1, 1, 1, 1);
-            lvn.font.setScale((float) 0.65);
+            lvn.font.setScale(0.65f);
             lvn.font.draw(spriteBatch, "inbox;" + lvn.countmsgn, CAMERA_WIDTH / 2 - 42 * heightWindown / 533f, YEND[n] - 12 * heightWindown / 533f);
         }
         for (int i = 0; i < countgamenrs; i++) {
@@ -2828,7 +2828,7 @@ public class MJONLINEN{
         if (prevention) DRAWN_prevention_windown(deltan);
 
         // The method leaves the font at scale 1.53 for whatever draws next.
-        lvn.font.setScale((float) 1.53);
+        lvn.font.setScale(1.53f);
     }
 
     public void DRAWN_invate_sent_windown(float deltan) {
@@ -2846,7 +2846,7 @@ public class MJONLINEN{
         spriteBatch.setColor(1, 1, 1, 1);
         if (MainMenun.Engleachn) {
             lvn.font.setColor(1, 1, 1, 1 - tnransinvaten);
-            lvn.font.setScale((float) 0.95);
+            lvn.font.setScale(0.95f);
             lvn.font.draw(spriteBatch, "The invitation is sent", CAMERA_WIDTH / 2 - (175 * heightWindown) / 533f, YEND[20] - (65 * heightWindown) / 533f);
             lvn.font.setColor(1, 1, 1, 1);
         }
@@ -2864,14 +2864,14 @@ public class MJONLINEN{
         spriteBatch.setColor(1, 1, 1, 1);
         if (MainMenun.Engleachn) {
             lvn.font.setColor(1, 1, 1, 1 - tnransmsgn);
-            lvn.font.setScale((float) 0.95);
+            lvn.font.setScale(0.95f);
             lvn.font.draw(spriteBatch, "The message is sent", CAMERA_WIDTH / 2 - (175 * heightWindown) / 533f, YEND[20] - (65 * heightWindown) / 533f);
             lvn.font.setColor(1, 1, 1, 1);
         }
     }
 
     public void DRAWN_invatein_windown(float deltan, String name_invitesn) {
-        lvn.font.setScale((float) 1.05);
+        lvn.font.setScale(1.05f);
         n = 1;
 
         if (!touch_non)
@@ -2921,14 +2921,14 @@ public class MJONLINEN{
             n = 51;
             DRAW_IMAGESN(n2, XBGN[n], YBGN[n], XEND[n], YEND[n], inXBGN[n], inYBGN[n], inXEND[n], inYEND[n]);
         } else {
-            lvn.font.setScale((float) 0.65);
+            lvn.font.setScale(0.65f);
             if (!touch_non) {
                 n = 48;
                 lvn.font.draw(spriteBatch, "invites you in game.", XBGN[n], YBGN[n] + (12 * heightWindown) / 533f);
                 n++;
                 lvn.font.draw(spriteBatch, "To accept the invitation?", XBGN[n] - 5 * heightWindown / 533f, YBGN[n] + (12 * heightWindown) / 533f);
             }
-            lvn.font.setScale((float) 0.78);
+            lvn.font.setScale(0.78f);
             lvn.font.setColor(0, 0, 0, 1);
             // n continues from the value set above. With touch_non false that is 49, so YES and NO
             // land on slots 50 and 51, the same slots as the images in the other branch.
@@ -2947,7 +2947,7 @@ public class MJONLINEN{
         ychiftwaitn += 42 * deltan * heightWindown / 533f;
         if (ychiftwaitn > 250 * heightWindown / 533f) ychiftwaitn = 0;
 
-        lvn.font.setScale((float) 0.95);
+        lvn.font.setScale(0.95f);
         n = 19;
         DRAW_IMAGESN(n1, CAMERA_WIDTH / 2 - 185 * heightWindown / 533f, CAMERA_HEIGHT / 2 - 125 * heightWindown / 533f, CAMERA_WIDTH / 2 + 185 * heightWindown / 533f, CAMERA_HEIGHT / 2 + 125 * heightWindown / 533f, inXBGN[n], inYBGN[n], inXEND[n], inYEND[n]);
         lvn.font.setColor(1, 1, 0, 1);

@@ -192,7 +192,7 @@ public class Settingsn implements Screen, InputProcessor {
 			sizeScale= referenceHeight;}
 	    // Atlas pixels map to u = px/1024 and v = 1 - py/512. For example, row 324.5 gives v of
 	    // about 0.366.
-	    spriteBatch.draw(uiTexture, stagePosX - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale),(buttonHeight*windowHeight/ sizeScale), 0+(float)424/textureWidth, 1-(float)324.5f/textureHeight, 0+(float)724/textureWidth, 1-(float)512/textureHeight	);
+	    spriteBatch.draw(uiTexture, stagePosX - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale),(buttonHeight*windowHeight/ sizeScale), 0+424f/textureWidth, 1-324.5f/textureHeight, 0+724f/textureWidth, 1-512f/textureHeight	);
 		if(touching&&(stageIndex <1.5f)&&(stageIndex>=0.5f)) {
 			moven_stagen();
 		}
@@ -200,7 +200,7 @@ public class Settingsn implements Screen, InputProcessor {
 
 
 
-	    this.spriteBatch.draw(uiTexture, stagePosX2 - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale), (buttonWidth*windowHeight/ sizeScale),(buttonHeight*windowHeight/ sizeScale), 0+(float)724/textureWidth, 1-(float)324.5f/textureHeight, 0+(float)1024/textureWidth, 1-(float)512/textureHeight);
+	    this.spriteBatch.draw(uiTexture, stagePosX2 - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale), (buttonWidth*windowHeight/ sizeScale),(buttonHeight*windowHeight/ sizeScale), 0+724f/textureWidth, 1-324.5f/textureHeight, 0+1024f/textureWidth, 1-512f/textureHeight);
 	    if(touching&&(stageIndex <2.5f)&&(stageIndex>=1.5f)) {
 			moven_stagen();
 			}
@@ -208,13 +208,13 @@ public class Settingsn implements Screen, InputProcessor {
 			sizeScale= referenceHeight;
 		}
 
-		spriteBatch.draw(uiTexture, stagePosX2 + (buttonWidth*windowHeight/referenceHeight)  - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale), (buttonHeight*windowHeight/ sizeScale), 0+(float)424/textureWidth, 1-(float)137/textureHeight, 0+(float)724/textureWidth, 1-(float)324.5f/textureHeight);
+		spriteBatch.draw(uiTexture, stagePosX2 + (buttonWidth*windowHeight/referenceHeight)  - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale), (buttonHeight*windowHeight/ sizeScale), 0+424f/textureWidth, 1-137f/textureHeight, 0+724f/textureWidth, 1-324.5f/textureHeight);
 		if(touching&&(stageIndex <3.5f)&&(stageIndex>=2.5f)) {
 			moven_stagen();}
 		else{offsetScale=55555;
 			sizeScale= referenceHeight;
 		}
-        spriteBatch.draw(uiTexture, stagePosX2 +  (2*buttonWidth*windowHeight/referenceHeight)  - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale), (buttonHeight*windowHeight/ sizeScale), 0+(float)724/textureWidth, 1-(float)137/textureHeight, 0+(float)1024/textureWidth, 1-(float)324.5f/textureHeight	);
+        spriteBatch.draw(uiTexture, stagePosX2 +  (2*buttonWidth*windowHeight/referenceHeight)  - (buttonWidth*windowHeight/ offsetScale), buttonBottomY[2]-(buttonWidth*windowHeight/ offsetScale),(buttonWidth*windowHeight/ sizeScale), (buttonHeight*windowHeight/ sizeScale), 0+724f/textureWidth, 1-137f/textureHeight, 0+1024f/textureWidth, 1-324.5f/textureHeight	);
 	    
 
 	}
@@ -334,24 +334,24 @@ public class Settingsn implements Screen, InputProcessor {
 		buttonRightX[1]=buttonLeftX[1]+buttonWidth*windowHeight/ referenceHeight;
 		buttonTopY[1]=buttonBottomY[1]+buttonHeight*windowHeight/ referenceHeight;
 		
-			spriteBatch.draw(uiTexture, buttonLeftX[0], buttonBottomY[0], 2*buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight,  0, 1-(float)387/textureHeight, 0+(float)400/textureWidth, 1-(float)512/textureHeight);
-			spriteBatch.draw(uiTexture, offsetX + windowWidth/2  - 300*windowHeight/ referenceHeight -100*windowHeight/ referenceHeight, offsetY+windowHeight-87*windowHeight/ referenceHeight, 200*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0, 1-(float)0/textureHeight, 0+(float)200/textureWidth, 1-(float)87/textureHeight);
-			spriteBatch.draw(uiTexture, offsetX + windowWidth/2  - 100*windowHeight/ referenceHeight, offsetY+windowHeight-87*windowHeight/referenceHeight, 200*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0, 1-(float)87/textureHeight, 0+(float)200/textureWidth, 1-(float)174/textureHeight);
-			spriteBatch.draw(uiTexture, offsetX + windowWidth/2  + 100*windowHeight/ referenceHeight + 100*windowHeight/ referenceHeight, offsetY+windowHeight-87*windowHeight/referenceHeight, 200*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0, 1-(float)174/textureHeight, 0+(float)200/textureWidth, 1-(float)261/textureHeight);
+			spriteBatch.draw(uiTexture, buttonLeftX[0], buttonBottomY[0], 2*buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight,  0, 1-387f/textureHeight, 0+400f/textureWidth, 1-512f/textureHeight);
+			spriteBatch.draw(uiTexture, offsetX + windowWidth/2  - 300*windowHeight/ referenceHeight -100*windowHeight/ referenceHeight, offsetY+windowHeight-87*windowHeight/ referenceHeight, 200*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0, 1-0f/textureHeight, 0+200f/textureWidth, 1-87f/textureHeight);
+			spriteBatch.draw(uiTexture, offsetX + windowWidth/2  - 100*windowHeight/ referenceHeight, offsetY+windowHeight-87*windowHeight/referenceHeight, 200*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0, 1-87f/textureHeight, 0+200f/textureWidth, 1-174f/textureHeight);
+			spriteBatch.draw(uiTexture, offsetX + windowWidth/2  + 100*windowHeight/ referenceHeight + 100*windowHeight/ referenceHeight, offsetY+windowHeight-87*windowHeight/referenceHeight, 200*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0, 1-174f/textureHeight, 0+200f/textureWidth, 1-261f/textureHeight);
 	    	
-	    if(activ_sound)spriteBatch.draw(uiTexture, offsetX + windowWidth/2  - 400*windowHeight/ referenceHeight +150*windowHeight/ referenceHeight , offsetY+windowHeight-87*windowHeight/ referenceHeight, 50*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0+(float)200/textureWidth, 1-(float)0/textureHeight, 0+(float)250/textureWidth, 1-(float)87/textureHeight);
-	    	if(activ_inclination)spriteBatch.draw(uiTexture, offsetX + windowWidth/2  - 100*windowHeight/ referenceHeight +150*windowHeight/ referenceHeight , offsetY+windowHeight-87*windowHeight/ referenceHeight, 50*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0+(float)200/textureWidth, 1-(float)0/textureHeight, 0+(float)250/textureWidth, 1-(float)87/textureHeight);
-	    	if(activ_musicn)spriteBatch.draw(uiTexture, offsetX + windowWidth/2  + 200*windowHeight/ referenceHeight +150*windowHeight/ referenceHeight , offsetY+windowHeight-87*windowHeight/ referenceHeight, 50*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0+(float)200/textureWidth, 1-(float)0/textureHeight, 0+(float)250/textureWidth, 1-(float)87/textureHeight);
+	    if(activ_sound)spriteBatch.draw(uiTexture, offsetX + windowWidth/2  - 400*windowHeight/ referenceHeight +150*windowHeight/ referenceHeight , offsetY+windowHeight-87*windowHeight/ referenceHeight, 50*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0+200f/textureWidth, 1-0f/textureHeight, 0+250f/textureWidth, 1-87f/textureHeight);
+	    	if(activ_inclination)spriteBatch.draw(uiTexture, offsetX + windowWidth/2  - 100*windowHeight/ referenceHeight +150*windowHeight/ referenceHeight , offsetY+windowHeight-87*windowHeight/ referenceHeight, 50*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0+200f/textureWidth, 1-0f/textureHeight, 0+250f/textureWidth, 1-87f/textureHeight);
+	    	if(activ_musicn)spriteBatch.draw(uiTexture, offsetX + windowWidth/2  + 200*windowHeight/ referenceHeight +150*windowHeight/ referenceHeight , offsetY+windowHeight-87*windowHeight/ referenceHeight, 50*windowHeight/ referenceHeight, 87*windowHeight/ referenceHeight, 0+200f/textureWidth, 1-0f/textureHeight, 0+250f/textureWidth, 1-87f/textureHeight);
 	    	
 			if(itemChosen){
 				buttonWidth =200;
 				buttonHeight = 125;
 				if(backSelected==false){
-					spriteBatch.draw(uiTexture, buttonLeftX[0], buttonBottomY[0], buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight, 0, 1-(float)262/textureHeight, 0+(float)200/textureWidth, 1-(float)387/textureHeight);
+					spriteBatch.draw(uiTexture, buttonLeftX[0], buttonBottomY[0], buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight, 0, 1-262f/textureHeight, 0+200f/textureWidth, 1-387f/textureHeight);
 				
 			}
 			else{
-				spriteBatch.draw(uiTexture, buttonLeftX[1], buttonBottomY[1], buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight, 0+(float)200/textureWidth, 1-(float)262/textureHeight, 0+(float)400/textureWidth, 1-(float)387/textureHeight);
+				spriteBatch.draw(uiTexture, buttonLeftX[1], buttonBottomY[1], buttonWidth*windowHeight/ referenceHeight, buttonHeight*windowHeight/ referenceHeight, 0+200f/textureWidth, 1-262f/textureHeight, 0+400f/textureWidth, 1-387f/textureHeight);
 			}
 			}
 		

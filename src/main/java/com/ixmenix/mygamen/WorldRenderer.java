@@ -2404,17 +2404,17 @@ spriteBatch.draw(allObjects.coin, 5*CAMERA_WIDTH*pix_on_WN, 0, 0, 64*CAMERA_HEIG
         if(taskn != 1 || !Contnroln.manualn) {
             if (!mainChnpnN.touchmoven) {
                 spriteBatch.draw(allObjects.coin,
-                        (shiftjoystcn + (float) 110) * nnnH * pix_on_HN / 533,
-                        (float) 42 * nnnH * pix_on_HN / 533,
-                        (float) 27 * nnnH * pix_on_HN / 533,
-                        -(float) 42 * nnnH * pix_on_HN / 533,
-                        (float) 54 * nnnH * pix_on_HN / 533,
-                        (float) 115 * nnnH * pix_on_HN / 533,
+                        (shiftjoystcn + 110f) * nnnH * pix_on_HN / 533,
+                        42f * nnnH * pix_on_HN / 533,
+                        27f * nnnH * pix_on_HN / 533,
+                        -42f * nnnH * pix_on_HN / 533,
+                        54f * nnnH * pix_on_HN / 533,
+                        115f * nnnH * pix_on_HN / 533,
                         1, 1,
                         (float) touchn.Atan_joystickn * 57.29f,
                         128, 121, 54, 135, false, false);
 
-                spriteBatch.draw(allObjects.coin, (shiftjoystcn + (float) 73) * nnnH * pix_on_HN / 533, 0, (float) 128 * nnnH * pix_on_HN / 533, (float) 64 * nnnH * pix_on_HN / 533, 0, 192, 128, 64, false,
+                spriteBatch.draw(allObjects.coin, (shiftjoystcn + 73f) * nnnH * pix_on_HN / 533, 0, 128f * nnnH * pix_on_HN / 533, 64f * nnnH * pix_on_HN / 533, 0, 192, 128, 64, false,
                         false);
                 font.setColor(1f, .5f, 0, 1);
                 font.setScale(((float) Gdx.graphics.getHeight() / 125) / 4.8f);
@@ -2433,27 +2433,27 @@ spriteBatch.draw(allObjects.coin, 5*CAMERA_WIDTH*pix_on_WN, 0, 0, 64*CAMERA_HEIG
             // pressed jump button.
             spriteBatch.setColor(1f, 0f, 0f, 1);
             spriteBatch.draw(this.allObjects.coin, (float) (pix_on_WN * nnnW - (shiftjoystcn + 164) * nnnH * pix_on_HN / 533),
-                    (float) 42 * nnnH * pix_on_HN / 533,
-                    (float) 27 * nnnH * pix_on_HN / 533,
-                    -(float) 42 * nnnH * pix_on_HN / 533,
-                    (float) 54 * nnnH * pix_on_HN / 533,
-                    (float) 115 * nnnH * pix_on_HN / 533,
+                    42f * nnnH * pix_on_HN / 533,
+                    27f * nnnH * pix_on_HN / 533,
+                    -42f * nnnH * pix_on_HN / 533,
+                    54f * nnnH * pix_on_HN / 533,
+                    115f * nnnH * pix_on_HN / 533,
                     1, 1,
                     (float) mainChnpnN.j_Atan_joystickn * 57.29f,
                     202, 121, 54, 135, false, false);
-            spriteBatch.draw(this.allObjects.coin, (float) (pix_on_WN * nnnW - (shiftjoystcn + 201) * nnnH * pix_on_HN / 533), 0, (float) 128 * nnnH * pix_on_HN / 533, (float) 64 * nnnH * pix_on_HN / 533, 0, 192, 128, 64, false, false);
+            spriteBatch.draw(this.allObjects.coin, (float) (pix_on_WN * nnnW - (shiftjoystcn + 201) * nnnH * pix_on_HN / 533), 0, 128f * nnnH * pix_on_HN / 533, 64f * nnnH * pix_on_HN / 533, 0, 192, 128, 64, false, false);
             spriteBatch.setColor(1f, 1f, 1f, 1);
         } else {
             spriteBatch.draw(this.allObjects.coin, (float) (pix_on_WN * nnnW - (shiftjoystcn + 164) * nnnH * pix_on_HN / 533),
-                    (float) 42 * nnnH * pix_on_HN / 533,
-                    (float) 27 * nnnH * pix_on_HN / 533,
-                    -(float) 42 * nnnH * pix_on_HN / 533,
-                    (float) 54 * nnnH * pix_on_HN / 533,
-                    (float) 115 * nnnH * pix_on_HN / 533,
+                    42f * nnnH * pix_on_HN / 533,
+                    27f * nnnH * pix_on_HN / 533,
+                    -42f * nnnH * pix_on_HN / 533,
+                    54f * nnnH * pix_on_HN / 533,
+                    115f * nnnH * pix_on_HN / 533,
                     1, 1,
                     (float) mainChnpnN.j_Atan_joystickn * 57.29f,
                     202, 121, 54, 135, false, false);
-            spriteBatch.draw(this.allObjects.coin, (float) (pix_on_WN * nnnW - (shiftjoystcn + 201) * nnnH * pix_on_HN / 533), 0, (float) 128 * nnnH * pix_on_HN / 533, (float) 64 * nnnH * pix_on_HN / 533, 0, 192, 128, 64, false, false);
+            spriteBatch.draw(this.allObjects.coin, (float) (pix_on_WN * nnnW - (shiftjoystcn + 201) * nnnH * pix_on_HN / 533), 0, 128f * nnnH * pix_on_HN / 533, 64f * nnnH * pix_on_HN / 533, 0, 192, 128, 64, false, false);
         }
         font.setColor(1f, .5f, 0, 1);
         font.setScale(((float) Gdx.graphics.getHeight() / 142) / 4.8f);
@@ -2462,7 +2462,7 @@ spriteBatch.draw(allObjects.coin, 5*CAMERA_WIDTH*pix_on_WN, 0, 0, 64*CAMERA_HEIG
 
         font.setColor(1f, 1f, 1f, 1);
         font.setScale((float) Gdx.graphics.getHeight() / 100 / 4.8f);
-        spriteBatch.draw(this.allObjects.coin, 5 * nnnW * pix_on_WN, 0, 0, (float) 64 * nnnH * pix_on_HN / 533, 0, 192, 128, 64, false, false);
+        spriteBatch.draw(this.allObjects.coin, 5 * nnnW * pix_on_WN, 0, 0, 64f * nnnH * pix_on_HN / 533, 0, 192, 128, 64, false, false);
         spriteBatch.end();
     }
 

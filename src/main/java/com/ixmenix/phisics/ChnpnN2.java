@@ -2111,7 +2111,7 @@ public class ChnpnN2 {
      */
     public void pusk_animn(int numben) {
         // The 112-unit offset is divided by ndimension and scaled by CAMERA_HEIGHT/533.
-        float temp = (float) 1 / AllObjects.ndimension;
+        float temp = 1f / AllObjects.ndimension;
         avalable_touchn = true;
         touch_injn = true;
         mudn_sndn();
@@ -2129,7 +2129,7 @@ public class ChnpnN2 {
      * Same as pusk_animn but leaves the touch flags unchanged.
      */
     public void pusk_animn2(int numben) {
-        float temp = (float) 1 / AllObjects.ndimension;
+        float temp = 1f / AllObjects.ndimension;
         mudn_sndn();
         mudn_animn[mudn_countn] = true;
         mudn_timen1[mudn_countn] = System.currentTimeMillis();
@@ -4805,8 +4805,8 @@ avaleblen_transfomn=true;
         // the ChnpnN part is drawn before or after the ncar part.
         if (!back_gnroundn) {
             // Offsets scale with NRad / 34; with NRad 34 they are 12 and 17 times pix_on_HN.
-            x_shiftn = 12 * pix_on_HN * NRad / (float) 34;
-            y_shiftn = 17 * pix_on_HN * NRad / (float) 34;
+            x_shiftn = 12 * pix_on_HN * NRad / 34f;
+            y_shiftn = 17 * pix_on_HN * NRad / 34f;
             X_size_imagen = Xsize_img_chnpn;
             Y_size_imagen = Ysize_img_chnpn;
             // The sprite moves right by 5/8 of distance_wheelsn and its origin takes the other
@@ -4817,7 +4817,7 @@ avaleblen_transfomn=true;
             ChnnN_pstn_yn = yn + (yncarngetPosition - (YwheelnN1 - NRad)) * pix_on_HN;
             // Multiplying by 57.29 turns the Box2D angle in radians into the degrees SpriteBatch
             // expects.
-            spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_CHNPN * pix_on_HN + x_shiftn + distance_wheelsn - 5 * distance_wheelsn / 8, 0 + y_shiftn, X_size_imagen * (2 * x_size_CHNPN * pix_on_HN) / 51, Y_size_imagen * (2 * y_size_CHNPN * pix_on_HN) / 119, 1, 1, ChnpnNgetAnglen * (float) 57.29, 0, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
+            spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_CHNPN * pix_on_HN + x_shiftn + distance_wheelsn - 5 * distance_wheelsn / 8, 0 + y_shiftn, X_size_imagen * (2 * x_size_CHNPN * pix_on_HN) / 51, Y_size_imagen * (2 * y_size_CHNPN * pix_on_HN) / 119, 1, 1, ChnpnNgetAnglen * 57.29f, 0, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
 
             X_size_imagen = X_size_image_sgn;
             Y_size_imagen = Y_size_image_sgn;
@@ -4826,12 +4826,12 @@ avaleblen_transfomn=true;
             ChnnN_pstn_xn = xn - (XwheelnN1 - NRad - (xncarngetPosition - x_size_ncarn)) * pix_on_HN;
             ChnnN_pstn_yn = yn + (yncarngetPosition - y_size_ncarn - (YwheelnN1 - NRad)) * pix_on_HN;
             if (distance_wheelsn == 0) {
-                spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + distance_wheelsn + x_shiftn, y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, 2 * (Y_size_imagen * y_size_ncarn / (float) 38) * pix_on_HN, 1, 1, ncarngetAnglen * (float) 57.29, skyh_x_imgn, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
+                spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + distance_wheelsn + x_shiftn, y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, 2 * (Y_size_imagen * y_size_ncarn / 38f) * pix_on_HN, 1, 1, ncarngetAnglen * 57.29f, skyh_x_imgn, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
             } else {
                 // This is the mirrored placement: x_shiftn is added to the position and taken from
                 // the origin, and the origin gets the offset back, so the pivot is the same point
                 // as in the branch above.
-                spriteBatch.draw(texture, ChnnN_pstn_xn + x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + distance_wheelsn - x_shiftn, y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, 2 * (Y_size_imagen * y_size_ncarn / (float) 38) * pix_on_HN, 1, 1, ncarngetAnglen * (float) 57.29, skyh_x_imgn, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
+                spriteBatch.draw(texture, ChnnN_pstn_xn + x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + distance_wheelsn - x_shiftn, y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, 2 * (Y_size_imagen * y_size_ncarn / 38f) * pix_on_HN, 1, 1, ncarngetAnglen * 57.29f, skyh_x_imgn, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
             }
         }
 
@@ -4847,16 +4847,16 @@ avaleblen_transfomn=true;
         // A frame larger than 68 moves back by half the excess so it stays centred. The halving is
         // integer division on ints, so xnrdn 75 shifts by 3, not 3.5. The source row is 159 -
         // xnrdn, so it also depends on the frame size.
-        spriteBatch.draw(texture, xn - x_shiftn - (xnrdn - 68) / 2 * NRad * pix_on_HN / (float) 34, yn - y_shiftn - (ynrdn - 68) / 2 * NRad * pix_on_HN / (float) 34, shift_wheeln * NRad * pix_on_HN, shift_wheeln * NRad * pix_on_HN, xnrdn * NRad * pix_on_HN / (float) 34, ynrdn * NRad * pix_on_HN / (float) 34, 1, 1, wheelgetAnglen * (float) 57.29, shift_ing_wheeln, 159 - xnrdn, xnrdn, ynrdn, false, false);
+        spriteBatch.draw(texture, xn - x_shiftn - (xnrdn - 68) / 2 * NRad * pix_on_HN / 34f, yn - y_shiftn - (ynrdn - 68) / 2 * NRad * pix_on_HN / 34f, shift_wheeln * NRad * pix_on_HN, shift_wheeln * NRad * pix_on_HN, xnrdn * NRad * pix_on_HN / 34f, ynrdn * NRad * pix_on_HN / 34f, 1, 1, wheelgetAnglen * 57.29f, shift_ing_wheeln, 159 - xnrdn, xnrdn, ynrdn, false, false);
         if (back_gnroundn) {
             if (!chn_back_gnroundn) {
-                x_shiftn = pix_on_HN * (xshift_chnn + 12) * NRad / (float) 34;
-                y_shiftn = pix_on_HN * (yshift_chnn + 17) * NRad / (float) 34;
+                x_shiftn = pix_on_HN * (xshift_chnn + 12) * NRad / 34f;
+                y_shiftn = pix_on_HN * (yshift_chnn + 17) * NRad / 34f;
                 X_size_imagen = Xsize_img_chnpn;
                 Y_size_imagen = Ysize_img_chnpn;
                 ChnnN_pstn_xn = xn - (XwheelnN1 - NRad - (ChnpnNgetPositionxn - x_size_CHNPN)) * pix_on_HN + 5 * distance_wheelsn / 8;
                 ChnnN_pstn_yn = yn + (yncarngetPosition - (YwheelnN1 - NRad)) * pix_on_HN;
-                spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_CHNPN * pix_on_HN + x_shiftn + 3 * distance_wheelsn / 8 + xshift_chn_rotatn, 0 + y_shiftn + yshift_chn_rotatn, X_size_imagen * (2 * x_size_CHNPN * pix_on_HN) / 51, Y_size_imagen * (2 * y_size_CHNPN * pix_on_HN) / 119, 1, 1, ChnpnNgetAnglen * (float) 57.29, 0, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
+                spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_CHNPN * pix_on_HN + x_shiftn + 3 * distance_wheelsn / 8 + xshift_chn_rotatn, 0 + y_shiftn + yshift_chn_rotatn, X_size_imagen * (2 * x_size_CHNPN * pix_on_HN) / 51, Y_size_imagen * (2 * y_size_CHNPN * pix_on_HN) / 119, 1, 1, ChnpnNgetAnglen * 57.29f, 0, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
             }
             X_size_imagen = X_size_image_sgn;
             Y_size_imagen = Y_size_image_sgn;
@@ -4865,19 +4865,19 @@ avaleblen_transfomn=true;
             ChnnN_pstn_xn = xn - (XwheelnN1 - NRad - (xncarngetPosition - x_size_ncarn)) * pix_on_HN;
             ChnnN_pstn_yn = yn + (yncarngetPosition - y_size_ncarn - (YwheelnN1 - NRad)) * pix_on_HN;
             if (distance_wheelsn == 0) {
-                spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + distance_wheelsn + x_shiftn, y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, 2 * (Y_size_imagen * y_size_ncarn / (float) 38) * pix_on_HN, 1, 1, ncarngetAnglen * (float) 57.29, skyh_x_imgn, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
+                spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + distance_wheelsn + x_shiftn, y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, 2 * (Y_size_imagen * y_size_ncarn / 38f) * pix_on_HN, 1, 1, ncarngetAnglen * 57.29f, skyh_x_imgn, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
             } else {
-                spriteBatch.draw(texture, ChnnN_pstn_xn + x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + distance_wheelsn - x_shiftn, y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, 2 * (Y_size_imagen * y_size_ncarn / (float) 38) * pix_on_HN, 1, 1, ncarngetAnglen * (float) 57.29, skyh_x_imgn, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
+                spriteBatch.draw(texture, ChnnN_pstn_xn + x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + distance_wheelsn - x_shiftn, y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, 2 * (Y_size_imagen * y_size_ncarn / 38f) * pix_on_HN, 1, 1, ncarngetAnglen * 57.29f, skyh_x_imgn, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
             }
 
             if (chn_back_gnroundn) {
-                x_shiftn = pix_on_HN * (xshift_chnn + 12) * NRad / (float) 34;
-                y_shiftn = pix_on_HN * (yshift_chnn + 17) * NRad / (float) 34;
+                x_shiftn = pix_on_HN * (xshift_chnn + 12) * NRad / 34f;
+                y_shiftn = pix_on_HN * (yshift_chnn + 17) * NRad / 34f;
                 X_size_imagen = Xsize_img_chnpn;
                 Y_size_imagen = Ysize_img_chnpn;
                 ChnnN_pstn_xn = xn - (XwheelnN1 - NRad - (ChnpnNgetPositionxn - x_size_CHNPN)) * pix_on_HN + 5 * distance_wheelsn / 8;
                 ChnnN_pstn_yn = yn + (yncarngetPosition - (YwheelnN1 - NRad)) * pix_on_HN;
-                spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_CHNPN * pix_on_HN + x_shiftn + 3 * distance_wheelsn / 8 + xshift_chn_rotatn, 0 + y_shiftn + yshift_chn_rotatn, X_size_imagen * (2 * x_size_CHNPN * pix_on_HN) / 51, Y_size_imagen * (2 * y_size_CHNPN * pix_on_HN) / 119, 1, 1, ChnpnNgetAnglen * (float) 57.29, 0, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
+                spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_CHNPN * pix_on_HN + x_shiftn + 3 * distance_wheelsn / 8 + xshift_chn_rotatn, 0 + y_shiftn + yshift_chn_rotatn, X_size_imagen * (2 * x_size_CHNPN * pix_on_HN) / 51, Y_size_imagen * (2 * y_size_CHNPN * pix_on_HN) / 119, 1, 1, ChnpnNgetAnglen * 57.29f, 0, 0, X_size_imagen, Y_size_imagen, anim_simmetn, false);
 
                 X_size_imagen = X_size_image_sgn;
                 Y_size_imagen = Y_size_image_sgn;
@@ -4902,9 +4902,9 @@ avaleblen_transfomn=true;
         ChnnN_pstn_xn = xn - (XwheelnN1 - NRad - (XskyhookN1 - x_size_ncarn)) * pix_on_HN;
         ChnnN_pstn_yn = yn + (YskyhookN1 - 2 * y_size_ncarn - (YwheelnN1 - NRad)) * pix_on_HN;
         // X_size_imagen / 2 is integer division, so a width of 181 uses 90.
-        x_shiftn = ((X_size_imagen/2-xnrdn) * pix_on_HN * NRad / (float) 34);
+        x_shiftn = ((X_size_imagen/2-xnrdn) * pix_on_HN * NRad / 34f);
         y_shiftn = ((shift_wheeln-1) * pix_on_HN * NRad);
-        spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + x_shiftn, 2 * y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, Y_size_imagen * (2 * y_size_ncarn * pix_on_HN) / 38, 1, 1, skyhookgetAnglen * (float) 57.29, X_bgn_imagen, Y_bgn_imagen, X_size_imagen, Y_size_imagen, anim_simmetn, false);
+        spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + x_shiftn, 2 * y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, Y_size_imagen * (2 * y_size_ncarn * pix_on_HN) / 38, 1, 1, skyhookgetAnglen * 57.29f, X_bgn_imagen, Y_bgn_imagen, X_size_imagen, Y_size_imagen, anim_simmetn, false);
         y_shiftn = 0;
     }
 
@@ -4986,11 +4986,11 @@ avaleblen_transfomn=true;
     public void break_iscnrn_animn(boolean anim_simmetn, int X_bgn_imagen, int Y_bgn_imagen, int X_size_imagen, int Y_size_imagen) {
 
         // Mirroring changes which extra offset is used and its sign.
-        if(!anim_simmetn) x_shiftn = (X_size_imagen/2 - xnrdn - xnrdn_isknrn1) * pix_on_HN * NRad / (float) 34; else x_shiftn = (X_size_imagen/2 - xnrdn + xnrdn_isknrn2) * pix_on_HN * NRad / (float) 34;
-        y_shiftn = 7*pix_on_HN * NRad / (float) 34;
+        if(!anim_simmetn) x_shiftn = (X_size_imagen/2 - xnrdn - xnrdn_isknrn1) * pix_on_HN * NRad / 34f; else x_shiftn = (X_size_imagen/2 - xnrdn + xnrdn_isknrn2) * pix_on_HN * NRad / 34f;
+        y_shiftn = 7*pix_on_HN * NRad / 34f;
         // The (shift_wheeln - 1) term is taken from the position and added to the origin, so the
         // effect rotates about the same pivot as the break_animn frame.
-        spriteBatch.draw(allObjects.bgn, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn - ((shift_wheeln-1) * pix_on_HN * NRad), x_size_ncarn * pix_on_HN + x_shiftn, 2 * y_size_ncarn * pix_on_HN + y_shiftn + ((shift_wheeln-1) * pix_on_HN * NRad), X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, Y_size_imagen * (2 * y_size_ncarn * pix_on_HN) / 38, 1, 1, skyhookgetAnglen * (float) 57.29, X_bgn_imagen, Y_bgn_imagen, X_size_imagen, Y_size_imagen, anim_simmetn, false);
+        spriteBatch.draw(allObjects.bgn, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn - ((shift_wheeln-1) * pix_on_HN * NRad), x_size_ncarn * pix_on_HN + x_shiftn, 2 * y_size_ncarn * pix_on_HN + y_shiftn + ((shift_wheeln-1) * pix_on_HN * NRad), X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, Y_size_imagen * (2 * y_size_ncarn * pix_on_HN) / 38, 1, 1, skyhookgetAnglen * 57.29f, X_bgn_imagen, Y_bgn_imagen, X_size_imagen, Y_size_imagen, anim_simmetn, false);
     }
 
     /**
@@ -5000,12 +5000,12 @@ avaleblen_transfomn=true;
         xnyn();
         ChnnN_pstn_xn = xn - (XwheelnN1 - NRad - (XskyhookN1 - x_size_ncarn)) * pix_on_HN;
         ChnnN_pstn_yn = yn + (YskyhookN1 - 2 * y_size_ncarn - (YwheelnN1 - NRad)) * pix_on_HN;
-        x_shiftn =X_size_imagen/2*pix_on_HN * NRad / (float) 34 + xnrotaten*pix_on_HN*NRad;
+        x_shiftn =X_size_imagen/2*pix_on_HN * NRad / 34f + xnrotaten*pix_on_HN*NRad;
         y_shiftn = (shift_wheeln-1)*pix_on_HN * NRad;
-        spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + x_shiftn, 2 * y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, Y_size_imagen * (2 * y_size_ncarn * pix_on_HN) / 38, 1, 1, skyhookgetAnglen * (float) 57.29, X_bgn_imagen, Y_bgn_imagen, X_size_imagen, Y_size_imagen, anim_simmetn, false);
+        spriteBatch.draw(texture, ChnnN_pstn_xn - x_shiftn, ChnnN_pstn_yn - y_shiftn, x_size_ncarn * pix_on_HN + x_shiftn, 2 * y_size_ncarn * pix_on_HN + y_shiftn, X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136, Y_size_imagen * (2 * y_size_ncarn * pix_on_HN) / 38, 1, 1, skyhookgetAnglen * 57.29f, X_bgn_imagen, Y_bgn_imagen, X_size_imagen, Y_size_imagen, anim_simmetn, false);
         // This leaves x_shiftn in the break_animn form, without the xnrotaten term, and y_shiftn
         // at 0.
-        x_shiftn = (X_size_imagen/2-xnrdn) * pix_on_HN * NRad / (float) 34;
+        x_shiftn = (X_size_imagen/2-xnrdn) * pix_on_HN * NRad / 34f;
         y_shiftn = 0;
     }
 

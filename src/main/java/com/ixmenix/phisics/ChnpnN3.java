@@ -5847,7 +5847,7 @@ if (GameScreen.numn_in_teamn!=3) {
         PolygonShape polygonShape = new PolygonShape();
         // The half-width equals the wheel gap, NRad at creation, so the box is 2 × NRad wide,
         // centred between the wheels at posbeginX - NRad/2. The half-height is 9 × NRad/16.
-        polygonShape.setAsBox((float) ((wheeln1.getPosition()).x - (wheeln2.getPosition()).x), (float) 9 * NRad / 16);
+        polygonShape.setAsBox((float) ((wheeln1.getPosition()).x - (wheeln2.getPosition()).x), 9f * NRad / 16);
 
         FixtureDef fixtureDef = new FixtureDef();    //настройки фиксации
         fixtureDef.shape = polygonShape;                        //shape - форма (круг или многоугольник)
@@ -5924,8 +5924,8 @@ if (GameScreen.numn_in_teamn!=3) {
         jtskyhookncarn.initialize(this.ncarn, this.skyhook, this.ncarn.getPosition(), this.skyhook.getPosition());
         // A Hzn of 0 gives frequency 0, which Box2D treats as a rigid link. A zero nbreakn makes
         // the damping ratio infinite.
-        jtskyhookncarn.frequencyHz = (float) 2 * Hzn / nsegwayn;
-        jtskyhookncarn.dampingRatio = (float) 0.085f / nbreakn / nsegwayn;
+        jtskyhookncarn.frequencyHz = 2f * Hzn / nsegwayn;
+        jtskyhookncarn.dampingRatio = 0.085f / nbreakn / nsegwayn;
 
         world.createJoint(jtskyhookncarn);
 

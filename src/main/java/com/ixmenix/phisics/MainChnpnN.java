@@ -4590,7 +4590,7 @@ public void SPDN2(int i, float x){
                         X_size_imagen * (2 * x_size_CHNPN * pix_on_HN) / 51,                            // Размер по X. На пикселях.
                         Y_size_imagen * (2 * y_size_CHNPN * pix_on_HN) / 119,                           // Размер по Y. На пикселях.
                         1, 1,                                                                // XScale, YScale.
-                        ChnpnNgetAnglen * (float)57.29,                                                            // Угол поворота.
+                        ChnpnNgetAnglen * 57.29f,                                                            // Угол поворота.
                         0,                                                                   // SrcX. Положение по оси X на пикселях вырезки.
                         0,                                                                   // SrcY.
                         X_size_imagen,                                                       // SrcWidth.
@@ -4623,7 +4623,7 @@ public void SPDN2(int i, float x){
                             X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136,                            // Размер по X. На пикселях.
                             2 * (Y_size_imagen * y_size_ncarn / 38) * pix_on_HN,                           // Размер по Y. На пикселях.
                             1, 1,                                                                // XScale, YScale.
-                            ncarngetAnglen * (float)57.29,                                                             // Угол поворота.
+                            ncarngetAnglen * 57.29f,                                                             // Угол поворота.
                             skyh_x_imgn,                                                         // SrcX. Положение по оси X на пикселях вырезки.
                             0,                                                                   // SrcY.
                             X_size_imagen,                                                       // SrcWidth.
@@ -4639,7 +4639,7 @@ public void SPDN2(int i, float x){
                         X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136,                            // Размер по X. На пикселях.
                         2 * (Y_size_imagen * y_size_ncarn / 38) * pix_on_HN,                           // Размер по Y. На пикселях.
                         1, 1,                                                                // XScale, YScale.
-                        ncarngetAnglen * (float)57.29,                                                             // Угол поворота.
+                        ncarngetAnglen * 57.29f,                                                             // Угол поворота.
                         skyh_x_imgn,                                                         // SrcX. Положение по оси X на пикселях вырезки.
                         0,                                                                   // SrcY.
                         X_size_imagen,                                                       // SrcWidth.
@@ -4668,7 +4668,7 @@ public void SPDN2(int i, float x){
                     xnrdn * NRad * pix_on_HN / 34,                                  // Размер по X. На пикселях.
                     ynrdn * NRad * pix_on_HN / 34,                                  // Размер по Y. На пикселях.
                     1, 1,                                                             // XScale, YScale.
-                    wheelgetAnglen * (float)57.29,                                                          // Угол поворота.
+                    wheelgetAnglen * 57.29f,                                                          // Угол поворота.
                     shift_ing_wheeln,                                                          // SrcX. Положение по оси X на пикселях вырезки.
                     159 - xnrdn,                                                               // SrcY.
                     xnrdn,                                                                  // SrcWidth.
@@ -4703,7 +4703,7 @@ public void SPDN2(int i, float x){
                             X_size_imagen * (2 * x_size_CHNPN * pix_on_HN) / 51,                            // Размер по X. На пикселях.
                             Y_size_imagen * (2 * y_size_CHNPN * pix_on_HN) / 119,                           // Размер по Y. На пикселях.
                             1, 1,                                                                // XScale, YScale.
-                            ChnpnNgetAnglen * (float)57.29,                                                            // Угол поворота.
+                            ChnpnNgetAnglen * 57.29f,                                                            // Угол поворота.
                             0,                                                                   // SrcX. Положение по оси X на пикселях вырезки.
                             0,                                                                   // SrcY.
                             X_size_imagen,                                                       // SrcWidth.
@@ -4734,7 +4734,7 @@ public void SPDN2(int i, float x){
                             X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136,                            // Размер по X. На пикселях.
                             2 * (Y_size_imagen * y_size_ncarn / 38) * pix_on_HN,                           // Размер по Y. На пикселях.
                             1, 1,                                                                // XScale, YScale.
-                            ncarngetAnglen * (float)57.29,                                                             // Угол поворота.
+                            ncarngetAnglen * 57.29f,                                                             // Угол поворота.
                             skyh_x_imgn,                                                         // SrcX. Положение по оси X на пикселях вырезки.
                             0,                                                                   // SrcY.
                             X_size_imagen,                                                       // SrcWidth.
@@ -4751,7 +4751,7 @@ public void SPDN2(int i, float x){
                             X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136,                            // Размер по X. На пикселях.
                             2 * (Y_size_imagen * y_size_ncarn / 38) * pix_on_HN,                           // Размер по Y. На пикселях.
                             1, 1,                                                                // XScale, YScale.
-                            ncarngetAnglen * (float)57.29,                                                             // Угол поворота.
+                            ncarngetAnglen * 57.29f,                                                             // Угол поворота.
                             skyh_x_imgn,                                                         // SrcX. Положение по оси X на пикселях вырезки.
                             0,                                                                   // SrcY.
                             X_size_imagen,                                                       // SrcWidth.
@@ -4783,7 +4783,7 @@ public void SPDN2(int i, float x){
                             X_size_imagen * (2 * x_size_CHNPN * pix_on_HN) / 51,                            // Размер по X. На пикселях.
                             Y_size_imagen * (2 * y_size_CHNPN * pix_on_HN) / 119,                           // Размер по Y. На пикселях.
                             1, 1,                                                                // XScale, YScale.
-                            ChnpnNgetAnglen * (float)57.29,                                                            // Угол поворота.
+                            ChnpnNgetAnglen * 57.29f,                                                            // Угол поворота.
                             0,                                                                   // SrcX. Положение по оси X на пикселях вырезки.
                             0,                                                                   // SrcY.
                             X_size_imagen,                                                       // SrcWidth.
@@ -4833,7 +4833,7 @@ public void SPDN2(int i, float x){
                 X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136,                            // Размер по X. На пикселях.
                 Y_size_imagen * (2 * y_size_ncarn * pix_on_HN) / 38,                            // Размер по Y. На пикселях.
                 1, 1,                                                                // XScale, YScale.
-                skyhookgetAnglen * (float)57.29,                                                            // Угол поворота.
+                skyhookgetAnglen * 57.29f,                                                            // Угол поворота.
                 X_begin_imagen,                                                      // SrcX. Положение по оси X на пикселях вырезки.
                 Y_begin_imagen,                                                      // SrcY.
                 X_size_imagen,                                                       // SrcWidth.
@@ -4955,7 +4955,7 @@ public void SPDN2(int i, float x){
                     X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136,                            // Размер по X. На пикселях.
                     Y_size_imagen * (2 * y_size_ncarn * pix_on_HN) / 38,                            // Размер по Y. На пикселях.
                     1, 1,                                                                // XScale, YScale.
-                    skyhookgetAnglen * (float)57.29,                                                            // Угол поворота.
+                    skyhookgetAnglen * 57.29f,                                                            // Угол поворота.
                     X_begin_imagen,                                                      // SrcX. Положение по оси X на пикселях вырезки.
                     Y_begin_imagen,                                                      // SrcY.
                     X_size_imagen,                                                       // SrcWidth.
@@ -4985,7 +4985,7 @@ public void SPDN2(int i, float x){
                 X_size_imagen * (2 * x_size_ncarn * pix_on_HN) / 136,                            // Размер по X. На пикселях.
                 Y_size_imagen * (2 * y_size_ncarn * pix_on_HN) / 38,                            // Размер по Y. На пикселях.
                 1, 1,                                                                // XScale, YScale.
-                skyhookgetAnglen * (float)57.29,                                                            // Угол поворота.
+                skyhookgetAnglen * 57.29f,                                                            // Угол поворота.
                 X_begin_imagen,                                                      // SrcX. Положение по оси X на пикселях вырезки.
                 Y_begin_imagen,                                                      // SrcY.
                 X_size_imagen,                                                       // SrcWidth.
@@ -5720,7 +5720,7 @@ public void SPDN2(int i, float x){
 						xnpntunrbon = this.ChnpnNgetPositionxn;
 						ynpntunrbon = this.ChnpnNgetPositionyn;
 
-						anglntunrbon = this.ChnpnNgetAnglen + (float) 0.55;
+						anglntunrbon = this.ChnpnNgetAnglen + 0.55f;
 
 						allObjects.objectsn.Drawn_devicestunrbon(xanimntunrbon, yanimntunrbon, xnpntunrbon, shiftxn,
 								ynpntunrbon, anglntunrbon, ndltn, ogon);
@@ -5864,7 +5864,7 @@ public void SPDN2(int i, float x){
 						xnpntunrbon = this.ChnpnNgetPositionxn;
 						ynpntunrbon = this.ChnpnNgetPositionyn;
 
-						anglntunrbon = this.ChnpnNgetAnglen + (float) 0.55;
+						anglntunrbon = this.ChnpnNgetAnglen + 0.55f;
 
 						allObjects.objectsn.Drawn_devicestunrbon(xanimntunrbon, yanimntunrbon, xnpntunrbon, shiftxn,
 								ynpntunrbon, anglntunrbon, ndltn, ogon);

@@ -3805,7 +3805,7 @@ public void BIGBLN_section(float xbgn,float xendn,float yendn)
      * x, the ring centre. 57.29 converts radians to the degrees that SpriteBatch expects.
      */
     public void drawn_ring_nobooth_milln2(float x, float y, int sx, int sy, int width, int height, float angle) {
-        spriteBatch.draw(tex_objn, (x + 24 * CAMERA_HEIGHT / 533) * pix_on_HN, y * pix_on_HN, -24 * (CAMERA_HEIGHT / 533) * pix_on_HN, 0, width * CAMERA_HEIGHT * pix_on_HN / 533, height * CAMERA_HEIGHT * pix_on_HN / 533, 1, 1, (float)57.29 * angle, sx, sy, width, height, false, false);
+        spriteBatch.draw(tex_objn, (x + 24 * CAMERA_HEIGHT / 533) * pix_on_HN, y * pix_on_HN, -24 * (CAMERA_HEIGHT / 533) * pix_on_HN, 0, width * CAMERA_HEIGHT * pix_on_HN / 533, height * CAMERA_HEIGHT * pix_on_HN / 533, 1, 1, 57.29f * angle, sx, sy, width, height, false, false);
     }
 
 
@@ -3872,7 +3872,7 @@ public void BIGBLN_section(float xbgn,float xendn,float yendn)
             circle.setRadius(Hb);
             circle.setPosition(new Vector2(0, 0));
             fix.shape = circle;
-            fix.density = (float)165.05;
+            fix.density = 165.05f;
             fixture1 = ring_centn_dyn[ringIndex].createFixture(fix);
             circle.dispose();
 
@@ -3990,7 +3990,7 @@ public void BIGBLN_section(float xbgn,float xendn,float yendn)
 
     public void drawn_post_milln(float x, float y, int sx, int sy, int width, int height, float angle) {
         // The y passed in is the top edge. The origin at top-centre makes rotation pivot there.
-        spriteBatch.draw(tex_objn, x * pix_on_HN, y * pix_on_HN - (height * CAMERA_HEIGHT) * pix_on_HN / 533, (width * (CAMERA_HEIGHT / 533) * pix_on_HN) / 2, (height * CAMERA_HEIGHT) * pix_on_HN / 533, width * CAMERA_HEIGHT * pix_on_HN / 533, height * CAMERA_HEIGHT * pix_on_HN / 533, 1, 1, (float)57.29 * angle, sx, sy, width, height, false, false);
+        spriteBatch.draw(tex_objn, x * pix_on_HN, y * pix_on_HN - (height * CAMERA_HEIGHT) * pix_on_HN / 533, (width * (CAMERA_HEIGHT / 533) * pix_on_HN) / 2, (height * CAMERA_HEIGHT) * pix_on_HN / 533, width * CAMERA_HEIGHT * pix_on_HN / 533, height * CAMERA_HEIGHT * pix_on_HN / 533, 1, 1, 57.29f * angle, sx, sy, width, height, false, false);
     }
 
     public void drawn_stick_milln(int ringIndex, int booths) {   // draw stick
@@ -4020,7 +4020,7 @@ public void BIGBLN_section(float xbgn,float xendn,float yendn)
         spriteBatch.draw(tex_objn,  (Xn + x) * pix_on_HN, (Yn + y) * pix_on_HN, -x * pix_on_HN, -y * pix_on_HN,
                 width * CAMERA_HEIGHT * pix_on_HN / 533,
                 height * CAMERA_HEIGHT * pix_on_HN / 533,
-                1, 1, (n45 + angle) * (float)57.29, sx, sy, width, height, false, false);
+                1, 1, (n45 + angle) * 57.29f, sx, sy, width, height, false, false);
     }
 
     public void Ring_boatn(int ringIndex, float deltaTime) {   // Ring rotation control
@@ -4153,7 +4153,7 @@ public void BIGBLN_section(float xbgn,float xendn,float yendn)
             ring_Anglen_onlinen[numben]=ring_Anglen;
         }
         // 5 design units of tolerance.
-        float shiftn=5*CAMERA_HEIGHT/(float)533;
+        float shiftn=5*CAMERA_HEIGHT/533f;
         float ndistance_xn=booth_kin[numben][0].getPosition().x-ring_centn[numben].getPosition().x;
         // Drift check on booth 0's x offset against (R plus or minus shiftn) times cos(angle).
         // Example: CAMERA_HEIGHT 533 gives shiftn 5. This runs only where local physics drives the
@@ -4213,7 +4213,7 @@ public void BIGBLN_section(float xbgn,float xendn,float yendn)
         // pix_on_HN. The origin is the sprite centre, so rotation is about its middle. 57.29 turns
         // radians into the degrees SpriteBatch expects.
         spriteBatch.draw(tex_objn,
-                xn* pix_on_HN, yn*pix_on_HN ,x_sz_imagen*(CAMERA_HEIGHT/(float)533)*pix_on_HN/2,y_sz_imagen*(CAMERA_HEIGHT/(float)533)*pix_on_HN/2,
+                xn* pix_on_HN, yn*pix_on_HN ,x_sz_imagen*(CAMERA_HEIGHT/533f)*pix_on_HN/2,y_sz_imagen*(CAMERA_HEIGHT/533f)*pix_on_HN/2,
                 x_sz_imagen*CAMERA_HEIGHT*pix_on_HN/533, y_sz_imagen*CAMERA_HEIGHT*pix_on_HN/533,
                 1, 1,
                 57.29f*angln,
@@ -4224,7 +4224,7 @@ public void BIGBLN_section(float xbgn,float xendn,float yendn)
     {
         spriteBatch.draw(tex_objn,
                 xn* pix_on_HN,yn*pix_on_HN-y_sz_imagen*CAMERA_HEIGHT*pix_on_HN/533,
-                x_sz_imagen*(CAMERA_HEIGHT/(float)533)*pix_on_HN/2,y_sz_imagen*CAMERA_HEIGHT*pix_on_HN/533,
+                x_sz_imagen*(CAMERA_HEIGHT/533f)*pix_on_HN/2,y_sz_imagen*CAMERA_HEIGHT*pix_on_HN/533,
                 x_sz_imagen*CAMERA_HEIGHT*pix_on_HN/533,y_sz_imagen*CAMERA_HEIGHT*pix_on_HN/533,
                 1, 1,
                 57.29f*angln,
@@ -4401,7 +4401,7 @@ public void BIGBLN_section(float xbgn,float xendn,float yendn)
         }
     }
     public void ring_stickn(int numben, int numbesn)
-    {float stck_wdh_comparation1=CAMERA_HEIGHT*10/(float)533;
+    {float stck_wdh_comparation1=CAMERA_HEIGHT*10/533f;
         double anglen=(numbesn*2*Math.PI/cnt_boothn[numben]);
 
         PolygonShape polyn= new PolygonShape();

@@ -3478,8 +3478,8 @@ public void Stagen6()
 	
     //расставить шарики
     stenpXn=diametnwheeln/2;
-    objectsn.Create_Balloon(Xend+N((float)0.52), Yend+N((float)3.52),objectsn.countn_bln);//вызов конструктора шарика для врага
-    objectsn.Create_Balloon(Xend-N((float)2.05), Yend+N((float)1.52),objectsn.countn_bln);//вызов конструктора шарика для врага
+    objectsn.Create_Balloon(Xend+N(0.52f), Yend+N(3.52f),objectsn.countn_bln);//вызов конструктора шарика для врага
+    objectsn.Create_Balloon(Xend-N(2.05f), Yend+N(1.52f),objectsn.countn_bln);//вызов конструктора шарика для врага
     	
     //начальный ряд один край до другого
 	sumnpntn=32;
@@ -3490,8 +3490,8 @@ public void Stagen6()
 		twonpointsn(BodyDef.BodyType.StaticBody,0,Xbegin,Xend,Ybegin,Yend);//вызов процедуры оконтуривания подготовленных точек
 			
 	//расставить колла
-	objectsn.Rings_milln(Xend-N((float)3.5), Yend+12*stenpXn+N((float)3.2), objectsn.countn_Ringsn, 512, 5.5f, 0.75f,4);//вызов процедуры создания колец для врага
-	objectsn.CreateKrugCoinN( 0,  360,  (float) 4.5, Xend-N((float)3.75), Yend+12*stenpXn+N((float)3.2)-N((float)4.45), 16);//создание кольца запуска монеток
+	objectsn.Rings_milln(Xend-N(3.5f), Yend+12*stenpXn+N(3.2f), objectsn.countn_Ringsn, 512, 5.5f, 0.75f,4);//вызов процедуры создания колец для врага
+	objectsn.CreateKrugCoinN( 0,  360,  4.5f, Xend-N(3.75f), Yend+12*stenpXn+N(3.2f)-N(4.45f), 16);//создание кольца запуска монеток
     	
 	//продолжить мостик после крута
 	stenpXn=diametnwheeln/2;
@@ -3507,11 +3507,11 @@ public void Stagen6()
 	sinYscalen=2*diametnwheeln;
 	
 	//расставить ежи
-	objectsn.CreateStonen(pntXn1[countbegin-sumnpntn], pntYn1[countbegin-sumnpntn]+(float)1.0f*stenpXn, objectsn.count_stonen);    
-	objectsn.CreateStonen(pntXn1[countbegin-(sumnpntn/3)], pntYn1[countbegin-sumnpntn/3]+(float)1.0f*stenpXn, objectsn.count_stonen);    
+	objectsn.CreateStonen(pntXn1[countbegin-sumnpntn], pntYn1[countbegin-sumnpntn]+1.0f*stenpXn, objectsn.count_stonen);    
+	objectsn.CreateStonen(pntXn1[countbegin-(sumnpntn/3)], pntYn1[countbegin-sumnpntn/3]+1.0f*stenpXn, objectsn.count_stonen);    
 	// Java evaluates 2*sumnpntn/3 left to right as (2*sumnpntn)/3 with integer division. For 12
 	// this gives 8, the same as 2*(12/3), but 14 would give 9 instead of 8.
-	objectsn.CreateStonen(pntXn1[countbegin-(2*sumnpntn/3)], pntYn1[countbegin-2*sumnpntn/3]+(float)1.0f*stenpXn, objectsn.count_stonen);    
+	objectsn.CreateStonen(pntXn1[countbegin-(2*sumnpntn/3)], pntYn1[countbegin-2*sumnpntn/3]+1.0f*stenpXn, objectsn.count_stonen);    
 			
     //крутой обьезд вниз
 	sumnpntn=20;
@@ -3624,9 +3624,9 @@ public void Stagen6()
 		 twonpointsn(BodyDef.BodyType.StaticBody,0,Xbegin,Xend,Ybegin,Yend);//вызов процедуры оконтуривания подготовленных точек
 			    	
 		//3 штуки шариков поднять вверх
-		 objectsn.Create_Balloon(Xend+N((float)1.52), Yend+N((float)7.25),objectsn.countn_bln);//вызов конструктора шарика для врага
-		 objectsn.Create_Balloon(Xend-N((float)0.05), Yend+N((float)9.52),objectsn.countn_bln);//вызов конструктора шарика для врага
-		 objectsn.Create_Balloon(Xend-N((float)1.52), Yend+N((float)12.52),objectsn.countn_bln);//вызов конструктора шарика для врага
+		 objectsn.Create_Balloon(Xend+N(1.52f), Yend+N(7.25f),objectsn.countn_bln);//вызов конструктора шарика для врага
+		 objectsn.Create_Balloon(Xend-N(0.05f), Yend+N(9.52f),objectsn.countn_bln);//вызов конструктора шарика для врага
+		 objectsn.Create_Balloon(Xend-N(1.52f), Yend+N(12.52f),objectsn.countn_bln);//вызов конструктора шарика для врага
 			    	
 	
 		 //поворот к обрывчику 
@@ -3661,8 +3661,8 @@ public void Stagen6()
 		 twonpointsn(BodyDef.BodyType.StaticBody,0,Xbegin,Xend,Ybegin,Yend);//вызов процедуры оконтуривания подготовленных точек
 		
 		//несколько врагов в обрывчике 
-		 objectsn.Create_ndrkn(Xend-N((float)4.52),  Yend+N((float)2.75), objectsn.count_ndrkn, (float)175, 1.52f);//создаем обьекты
-		 objectsn.Create_ndrkn(Xend-N((float)1.05),  Yend+N((float)4.45), objectsn.count_ndrkn, (float)175, 1.52f);//создаем обьекты
+		 objectsn.Create_ndrkn(Xend-N(4.52f),  Yend+N(2.75f), objectsn.count_ndrkn, 175f, 1.52f);//создаем обьекты
+		 objectsn.Create_ndrkn(Xend-N(1.05f),  Yend+N(4.45f), objectsn.count_ndrkn, 175f, 1.52f);//создаем обьекты
 		 
 		    	//постоянный путь второй 
 		    	sumnpntn=32;
@@ -3673,8 +3673,8 @@ public void Stagen6()
 		    	  twonpointsn(BodyDef.BodyType.StaticBody,0,Xbegin,Xend,Ybegin,Yend);//вызов процедуры оконтуривания подготовленных точек
 		  
 		    	  
-		    	objectsn.Rings_milln(Xend-N((float)2.5), Yend+N((float)8.2), objectsn.countn_Ringsn, 512, 5.5f, 0.75f,4);//вызов процедуры создания колец для врага
-		    	objectsn.CreateKrugCoinN( 0,  360,  (float) 4.5, Xend-N((float)2.75), Yend+N((float)7.2)-N((float)4.45), 16);//создание кольца запуска монеток
+		    	objectsn.Rings_milln(Xend-N(2.5f), Yend+N(8.2f), objectsn.countn_Ringsn, 512, 5.5f, 0.75f,4);//вызов процедуры создания колец для врага
+		    	objectsn.CreateKrugCoinN( 0,  360,  4.5f, Xend-N(2.75f), Yend+N(7.2f)-N(4.45f), 16);//создание кольца запуска монеток
 		    	
 		    	 //продолжить мостик после крута
 		    		stenpXn=diametnwheeln/2;
@@ -3688,9 +3688,9 @@ public void Stagen6()
 		    		sinYscalen=2*diametnwheeln;
 		    		//продолжение треки
 		    		//расставить ежи
-		    		objectsn.CreateStonen(pntXn1[countbegin-sumnpntn], pntYn1[countbegin-sumnpntn]+(float)1.0f*stenpXn, objectsn.count_stonen);    
-		    		objectsn.CreateStonen(pntXn1[countbegin-(sumnpntn/3)], pntYn1[countbegin-sumnpntn/3]+(float)1.0f*stenpXn, objectsn.count_stonen);    
-		    		objectsn.CreateStonen(pntXn1[countbegin-(2*sumnpntn/3)], pntYn1[countbegin-2*sumnpntn/3]+(float)1.0f*stenpXn, objectsn.count_stonen);    
+		    		objectsn.CreateStonen(pntXn1[countbegin-sumnpntn], pntYn1[countbegin-sumnpntn]+1.0f*stenpXn, objectsn.count_stonen);    
+		    		objectsn.CreateStonen(pntXn1[countbegin-(sumnpntn/3)], pntYn1[countbegin-sumnpntn/3]+1.0f*stenpXn, objectsn.count_stonen);    
+		    		objectsn.CreateStonen(pntXn1[countbegin-(2*sumnpntn/3)], pntYn1[countbegin-2*sumnpntn/3]+1.0f*stenpXn, objectsn.count_stonen);    
 		    			
 		    	
 		    		//зигзаг кольца перед крутом
@@ -3783,9 +3783,9 @@ public void Stagen6()
 		    	 twonpointsn(BodyDef.BodyType.StaticBody,0,Xbegin,Xend,Ybegin,Yend);//вызов процедуры оконтуривания подготовленных точек
 		    		    	
 		    	  //3 штуки шариков поднять вверх
-		    	  objectsn.Create_Balloon(Xend+N((float)1.52), Yend+N((float)7.25),objectsn.countn_bln);//вызов конструктора шарика для врага
-		    	  objectsn.Create_Balloon(Xend-N((float)0.05), Yend+N((float)9.52),objectsn.countn_bln);//вызов конструктора шарика для врага
-		    	  objectsn.Create_Balloon(Xend-N((float)1.52), Yend+N((float)12.52),objectsn.countn_bln);//вызов конструктора шарика для врага
+		    	  objectsn.Create_Balloon(Xend+N(1.52f), Yend+N(7.25f),objectsn.countn_bln);//вызов конструктора шарика для врага
+		    	  objectsn.Create_Balloon(Xend-N(0.05f), Yend+N(9.52f),objectsn.countn_bln);//вызов конструктора шарика для врага
+		    	  objectsn.Create_Balloon(Xend-N(1.52f), Yend+N(12.52f),objectsn.countn_bln);//вызов конструктора шарика для врага
 		    		    	
 		    	
 		    	  //поворот к обрывчику 
@@ -3819,9 +3819,9 @@ public void Stagen6()
 		    	  twonpointsn(BodyDef.BodyType.StaticBody,0,Xbegin,Xend,Ybegin,Yend);//вызов процедуры оконтуривания подготовленных точек
 		    	
 		    	  //несколько врагов в обрывчике 
-		    	objectsn.Create_ndrkn(Xend-N((float)3.85),  Yend+N((float)2.75), objectsn.count_ndrkn, (float)175, 1.52f);//создаем обьекты
-		    	objectsn.Create_ndrkn(Xend+N((float)0.52),  Yend+N((float)4.05), objectsn.count_ndrkn, (float)175, 1.52f);//создаем обьекты
-		    	objectsn.Create_ndrkn(Xend+N((float)5.25),  Yend+N((float)6.25), objectsn.count_ndrkn, (float)105, 1.52f);//создаем обьекты
+		    	objectsn.Create_ndrkn(Xend-N(3.85f),  Yend+N(2.75f), objectsn.count_ndrkn, 175f, 1.52f);//создаем обьекты
+		    	objectsn.Create_ndrkn(Xend+N(0.52f),  Yend+N(4.05f), objectsn.count_ndrkn, 175f, 1.52f);//создаем обьекты
+		    	objectsn.Create_ndrkn(Xend+N(5.25f),  Yend+N(6.25f), objectsn.count_ndrkn, 105f, 1.52f);//создаем обьекты
 		    	    
 		    	//постоянный путь третий
 		    	sumnpntn=52;
@@ -3832,8 +3832,8 @@ public void Stagen6()
 		    	  twonpointsn(BodyDef.BodyType.StaticBody,0,Xbegin,Xend,Ybegin,Yend);//вызов процедуры оконтуривания подготовленных точек
 		  
 		    	  
-		    	objectsn.Rings_milln(Xend-N((float)3.5), Yend+N((float)8.75), objectsn.countn_Ringsn, 512, 5.5f, 0.75f,4);//вызов процедуры создания колец для врага
-		    	objectsn.CreateKrugCoinN( 0,  360,  (float) 4.5, Xend-N((float)3.75), Yend+N((float)8.75)-N((float)4.45), 16);//создание кольца запуска монеток
+		    	objectsn.Rings_milln(Xend-N(3.5f), Yend+N(8.75f), objectsn.countn_Ringsn, 512, 5.5f, 0.75f,4);//вызов процедуры создания колец для врага
+		    	objectsn.CreateKrugCoinN( 0,  360,  4.5f, Xend-N(3.75f), Yend+N(8.75f)-N(4.45f), 16);//создание кольца запуска монеток
 		    	
 		    
 		    		
@@ -3857,9 +3857,9 @@ public void Stagen6()
 		    	
 		    	// Fixed offsets of 14, 8 and 4 back from countbegin put stones on recent entries;
 		    	// countbegin must be at least 14.
-		    	objectsn.CreateStonen(pntXn1[countbegin-14], pntYn1[countbegin-14]+(float)1.0f*stenpXn, objectsn.count_stonen);    
-		    	objectsn.CreateStonen(pntXn1[countbegin-8], pntYn1[countbegin-8]+(float)1.0f*stenpXn, objectsn.count_stonen);    
-		    	objectsn.CreateStonen(pntXn1[countbegin-4], pntYn1[countbegin-4]+(float)1.0f*stenpXn, objectsn.count_stonen);    
+		    	objectsn.CreateStonen(pntXn1[countbegin-14], pntYn1[countbegin-14]+1.0f*stenpXn, objectsn.count_stonen);    
+		    	objectsn.CreateStonen(pntXn1[countbegin-8], pntYn1[countbegin-8]+1.0f*stenpXn, objectsn.count_stonen);    
+		    	objectsn.CreateStonen(pntXn1[countbegin-4], pntYn1[countbegin-4]+1.0f*stenpXn, objectsn.count_stonen);    
 		    	//подняли на горку 
 		    	  sumnpntn=6;//количество точек, сколько добавить
 		    	  sinYscalen=5*diametnwheeln;//расчитано на 90 градусов
@@ -3888,8 +3888,8 @@ public void Stagen6()
 		    			}
 		    	// The finish point is placed relative to the end of the last run, so it moves with
 		    	// any change to the segment lengths above.
-		    	mainChnpnN.X_End_stgnN=Xend-N((float)12.5);
-		    	mainChnpnN.Y_End_stgnN=Yend+N((float)1.85);
+		    	mainChnpnN.X_End_stgnN=Xend-N(12.5f);
+		    	mainChnpnN.Y_End_stgnN=Yend+N(1.85f);
 		    			//конец оконтуривания
 		    			 
 		    			poligoncountsn=countbegin;//сохраняем количество полугонов в этапе

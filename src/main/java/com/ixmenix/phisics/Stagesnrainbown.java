@@ -21,8 +21,8 @@ public class Stagesnrainbown  extends Waysn{
      */
     public void stockn(){
         // Большой блин
-        objectsn.Createbigbln(Xend+ N((float)512*CAMERA_HEIGHT/(float)533)-N(1.11f),Yend+N(6.5f),  0.55f, objectsn.count_bigbln);
-        objectsn.CreateKrugCoinN(0,360,N(1.25f),Xend+N((float)512*CAMERA_HEIGHT/(float)533)-N(1.45f),Yend+N(3.5f),8);
+        objectsn.Createbigbln(Xend+ N(512f*CAMERA_HEIGHT/533f)-N(1.11f),Yend+N(6.5f),  0.55f, objectsn.count_bigbln);
+        objectsn.CreateKrugCoinN(0,360,N(1.25f),Xend+N(512f*CAMERA_HEIGHT/533f)-N(1.45f),Yend+N(3.5f),8);
         allObjects.bgn_endn_xn[2] = Xbegin;
         allObjects.chnpnN1.minspdn[1] = 3.95f;
         sumnpntn = 8;
