@@ -149,8 +149,7 @@ public class NdevisesnMAIN implements Screen, InputProcessor {
 	public void show() {
 
 		// Coins are read from the "highscore" preference and shared through Coinsn.coinsn.
-		coin=Coinsn.coinsn=(int) game.levelsn.prefs.getInteger("highscore");
-		coin=Coinsn.coinsn;
+		coin=Coinsn.coinsn=game.levelsn.prefs.getInteger("highscore");
 
 		// Caps, prices and saved levels are reloaded each time the screen is shown.
 		MAXN();
@@ -591,8 +590,7 @@ public class NdevisesnMAIN implements Screen, InputProcessor {
           numbebuyn2 = game.levelsn.prefs.getFloat(numbebuynn2, numbebuyn2);
           numbebuyn3 = game.levelsn.prefs.getFloat(numbebuynn3, numbebuyn3);
 
-          coin=Coinsn.coinsn=(int) game.levelsn.prefs.getInteger("highscore");
-          coin=Coinsn.coinsn;
+          coin=Coinsn.coinsn=game.levelsn.prefs.getInteger("highscore");
 	}
 
 	@Override
