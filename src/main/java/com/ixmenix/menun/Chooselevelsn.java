@@ -312,7 +312,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
         if (!boolsettingsn) {	
 			buttonWidth=150;
 	        buttonHeight=95;
-        if (!backPressed) {
+        if (!nextPressed) {
 	        spriteBatch.draw(stageTexture, buttonLeftX[0], buttonBottomY[0], 	buttonWidth*heightWindown/533f, buttonHeight*heightWindown/533f, 0, 0.24414062f,  0.1953125f,  0.12207031f  );
         }   else        { 
         	spriteBatch.draw(stageTexture, buttonLeftX[1], buttonBottomY[1], 	buttonWidth*heightWindown/533f,  buttonHeight*heightWindown/533f, 0.1953125f,  0.24414062f, 0.390625f, 0.12207031f); 
@@ -454,10 +454,10 @@ public class Chooselevelsn implements Screen, InputProcessor {
             	// When the current card is not selectable, only the slot 0 button responds.
             	if (avalable_stgn) {
             if ((x/ppuX>=buttonLeftX[0]) && (x/ppuX<=buttonRightX[0])) {
-                backPressed=false;
+                nextPressed=false;
                 choosen=true;
             } else if((x/ppuX>=buttonLeftX[1]) && (x/ppuX<=buttonRightX[1])){
-                backPressed=true;
+                nextPressed=true;
               choosen=true;
         	}
             		else  if ((x/ppuX>=buttonLeftX[22]) && (x/ppuX<=buttonRightX[22])) {
@@ -466,7 +466,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
                     } 	
             } else {
             	if ((x/ppuX>=buttonLeftX[0]) && (x/ppuX<=buttonRightX[0])) {
-                    backPressed=false;
+                    nextPressed=false;
                     choosen=true;
                 } 
             }
@@ -493,7 +493,7 @@ public class Chooselevelsn implements Screen, InputProcessor {
        }
     }
 
-    boolean backWindowPressed, choosen_windown, moneyn,  backPressed, contnroln;
+    boolean backWindowPressed, choosen_windown, moneyn,  nextPressed, contnroln;
     @Override
 	public boolean keyDown (int keycode) {
         return true;
@@ -532,7 +532,7 @@ if (pointer == 0 ) {
 	// A still tap on a card with index below avalable_stgn_xn + 0.5 opens game.levelsn, the same
 	// path that button 1 takes.
 	if (tapPending&&numbe_stagen<avalable_stgn_xn+0.5f) {
-	backPressed=true;
+	nextPressed=true;
 	choosen=true;
 	}
 }
@@ -542,7 +542,7 @@ if (choosen) {
 	dispose();
 if (!contnroln) {
 if (!boolsettingsn) {
-if(backPressed){
+if(nextPressed){
 game.setScreen(game.levelsn);
 } else {
     game.setScreen(game.choosegweyn);
@@ -558,7 +558,7 @@ game.setScreen(game.levelsn);
 }
 	downBtn=false;
 	choosen=false;
-	backPressed=false;
+	nextPressed=false;
 	choosen=false;
 	moneyn=false;
 	choosen_windown=false;
