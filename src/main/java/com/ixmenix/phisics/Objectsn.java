@@ -437,6 +437,8 @@ public float movxfon;
 	    // Camera size in world units. Sizes below scale from a 533-unit reference height.
 	    CAMERA_WIDTH  = AllObjects.CAMERA_WIDTH/AllObjects.ndimension;
 	    CAMERA_HEIGHT = AllObjects.CAMERA_HEIGHT/AllObjects.ndimension;
+	    // The stone radius, also read by the dragons' sound on levels without stones.
+	    NRad=68*CAMERA_HEIGHT/533.f;
 	    
 	    crane_Xbgn=new float[common];
 	    crane_Ybgn=new float[common];
@@ -2335,10 +2337,10 @@ public void BIGBLN_section(float xbgn,float xendn,float yendn)
 	
 	public void SETNPAN(int j)
 	{
-		// The distance to the skyhook is scaled by 65 stone radii (68*CAMERA_HEIGHT/533) and
-		// clamped to [0,1]. Example: half of that span gives 0.5, so sounds play at 2*(1-0.5)/3 =
-		// 1/3. The maximum is 2/3 at zero distance.
-		volumen = (Bndrkn[j].getPosition().x-allObjects.mainChnpnN.skyhook.getPosition().x)/(65*(68*CAMERA_HEIGHT/533.f));
+		// The distance to the skyhook is scaled by 65*NRad and clamped to [0,1]. Example: half of
+		// 65*NRad gives 0.5, so sounds play at 2*(1-0.5)/3 = 1/3. The maximum is 2/3 at zero
+		// distance.
+		volumen = (Bndrkn[j].getPosition().x-allObjects.mainChnpnN.skyhook.getPosition().x)/(65*NRad);
 		if (volumen<0)
 		{
 			volumen=-volumen;
